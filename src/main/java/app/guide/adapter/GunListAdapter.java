@@ -1,0 +1,63 @@
+package app.guide.adapter;
+
+import a.b.f.a.j;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.tencent.game.pro.battleground.guide.R;
+
+import java.util.ArrayList;
+
+/**
+ * Rows here get no click listener and only display image and name.
+ */
+public class GunListAdapter extends RecyclerView.Adapter {
+
+    public j context;
+    public ArrayList<Integer> images;
+    public ArrayList<String> names;
+
+    public GunListAdapter(j context, ArrayList<Integer> images, ArrayList<String> names) {
+        this.context =  context;
+        this.images = images;
+        this.names = names;
+    }
+
+    @Override
+    public int a() {
+        return images.size();
+    }
+
+    @Override
+    public void b(RecyclerView.ViewHolder viewHolder, int i) {
+        GunListHolder holder = (GunListHolder) viewHolder;
+        holder.image.setImageResource(images.get(i));
+        holder.name.setText(names.get(i));
+
+    }
+
+    @Override
+    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+        // Uses the same gun_layout row as GunAdapter, so the view ids image_gun and name_gun must
+        // exist there.
+        View v = LayoutInflater.from(context).inflate(R.layout.gun_layout, parent, false);
+        return new GunListHolder(v);
+    }
+
+    public class GunListHolder extends RecyclerView.ViewHolder {
+
+        public TextView name;
+        public ImageView image;
+
+        public GunListHolder(View v) {
+            super(v);
+            image = (ImageView) v.findViewById(R.id.image_gun);
+            name = (TextView) v.findViewById(R.id.name_gun);
+        }
+    }
+}

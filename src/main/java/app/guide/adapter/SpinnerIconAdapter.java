@@ -1,0 +1,66 @@
+package app.guide.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.valvatec.game.pro.battleground.app.model.StringIntPair;
+
+import com.tencent.game.pro.battleground.guide.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows an icon and a label for each StringIntPair, both in the closed spinner and in its
+ * drop-down list.
+ */
+public class SpinnerIconAdapter extends ArrayAdapter<StringIntPair> {
+
+    public int layoutRes;
+    public ArrayList<StringIntPair> items;
+    public LayoutInflater inflater;
+
+    /**
+     * resource is the row layout used by both views. textViewResourceId only goes to ArrayAdapter.
+     */
+    public SpinnerIconAdapter(Context context, int resource, int textViewResourceId, ArrayList<StringIntPair> objects){
+        super(context, textViewResourceId, objects);
+        items = objects;
+        inflater =  (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        layoutRes = resource;
+    }
+
+    @Override
+    public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
+
+        // A new row is inflated on every call. cnvtView is never reused.
+        View mySpinner = inflater.inflate( layoutRes, prnt, false);
+
+        ImageView main_text = (ImageView) mySpinner.findViewById(R.id.img);
+        // count is passed as a drawable resource id, so it must name a valid drawable.
+        main_text.setImageResource(items.get(position).count);
+
+        TextView sub_text = (TextView) mySpinner.findViewById(R.id.txt);
+        sub_text.setText(items.get(position).label);
+
+        return mySpinner;
+    }
+    @Override
+    public View getView(int pos, View cnvtView, ViewGroup prnt) {
+
+        // Builds the same row as getDropDownView, so the closed spinner looks like a list entry.
+        View mySpinner = inflater.inflate( layoutRes, prnt, false);
+
+        ImageView main_text = (ImageView) mySpinner.findViewById(R.id.img);
+        main_text.setImageResource(items.get(pos).count);
+
+        TextView sub_text = (TextView) mySpinner.findViewById(R.id.txt);
+        sub_text.setText(items.get(pos).label);
+
+        return mySpinner;
+    }
+}

@@ -1,0 +1,366 @@
+package com.tencent.game.pro.battleground.guide.Activity;
+
+import a.b.f.a.A;
+import a.b.f.a.h;
+import a.b.g.a.o;
+import a.b.g.e.a.f;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.guide.fragment.CategoryFragment;
+import app.guide.fragment.MapFragment;
+import app.guide.fragment.MuzzleFragment;
+import app.guide.fragment.WeaponFragment;
+import app.guide.listeners.ExitDialogListener;
+import app.guide.listeners.ExitDialogListener2;
+import com.valvatec.game.pro.battleground.app.listener.NavInterstitialAdHandler;
+
+import com.facebook.ads.InterstitialAd;
+import com.tencent.game.pro.battleground.guide.R;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Hosts the weapon, item and map fragments in R.id.framelayout and handles the navigation drawer.
+ */
+public class MainActivity extends o implements NavigationView.a_2,
+        View.OnClickListener {
+    public ImageView weaponsButton, itemsButton, mapsButton;
+
+    public String logTag = MainActivity.class.getSimpleName();
+    public int clickCount = 0;
+
+    public InterstitialAd interstitialAd;
+
+    /**
+     * Same draw as HomeActivity: max 10 and chance 5 hit 3 of 11 draws. A zero chance throws. When
+     * it returns true, the caller skips its own navigation and the MenuItem goes only to
+     * NavInterstitialAdHandler.
+     */
+    public boolean showRandomInterstitial(int max, int chance, MenuItem item) {
+        int randomNum = (new Random()).nextInt(max + 1);
+        if ( randomNum % chance == 0) {
+            final ProgressDialog progressDialog;
+
+
+            progressDialog = new ProgressDialog(this);
+            progressDialog.setMessage("Loading Ads....");
+            progressDialog.show();
+
+            interstitialAd =new com.facebook.ads.InterstitialAd(this,getString(R.string.FB_Interstitial));
+            interstitialAd.setAdListener(new NavInterstitialAdHandler(MainActivity.this ,progressDialog,item));
+            interstitialAd.loadAd();
+
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        weaponsButton = (ImageView) findViewById(R.id.weapons);
+        itemsButton = (ImageView) findViewById(R.id.items);
+        mapsButton = (ImageView) findViewById(R.id.maps);
+
+
+
+        weaponsButton.setOnClickListener(this);
+        itemsButton.setOnClickListener(this);
+        mapsButton.setOnClickListener(this);
+
+
+        // WeaponFragment is the screen shown first.
+        commitFragment(new WeaponFragment());
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        a.b.g.a.c_2 toggle = new a.b.g.a.c_2(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.a(toggle);
+        // bring the drawer indicator in line with the current drawer state
+        toggle.a(toggle.b.f(8388611) ? 1.0F : 0.0F);
+        if (toggle.e) {
+            f indicator = toggle.c;
+            int descriptionRes = toggle.b.f(8388611) ? toggle.g : toggle.f;
+            if (!toggle.i && !toggle.a_4.a()) {
+                Log.w("ActionBarDrawerToggle",
+                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                toggle.i = true;
+            }
+            toggle.a_4.a(indicator, descriptionRes);
+        }
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+        // Invalidates the indicator only when the color actually changes.
+        f drawerArrowDrawable = toggle.c;
+        int color = getResources().getColor(R.color.white);
+        if (color != drawerArrowDrawable.b.getColor()) {
+            drawerArrowDrawable.b.setColor(color);
+            drawerArrowDrawable.invalidateSelf();
+        }
+        // A null tint list and a null text color keep the menu icons and text in their own colors
+        // instead of a tint.
+        navigationView.setItemIconTintList(null);
+        navigationView.setItemTextColor(null);
+
+
+    }
+
+    /**
+     * Back is consumed by the drawer check first and only otherwise reaches the default behavior.
+     */
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+       if (drawer.f(8388611)) {
+            drawer.a(8388611);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+
+
+        // The action_settings item shares the app's store link.
+        if (id == R.id.action_settings) {
+            a.b.f.a.T builder = new a.b.f.a.T(this);
+            builder.b.setType("text/plain");
+            builder.c = "Share App";
+            String url = "http://play.google.com/store/apps/details?id=" + getPackageName();
+            builder.b.putExtra(Intent.EXTRA_TEXT, (CharSequence) url);
+            Activity activity = builder.a;
+            ArrayList ccTo = builder.d;
+            // The ccTo, ccTo2 and bccTo lists each become an extra once and are then cleared, so a
+            // second pass adds nothing twice.
+            if (ccTo != null) {
+                builder.a("android.intent.extra.EMAIL", ccTo);
+                builder.d = null;
+            }
+            ArrayList ccTo2 = builder.e;
+            if (ccTo2 != null) {
+                builder.a("android.intent.extra.CC", ccTo2);
+                builder.e = null;
+            }
+            ArrayList bccTo = builder.f;
+            if (bccTo != null) {
+                builder.a("android.intent.extra.BCC", bccTo);
+                builder.f = null;
+            }
+            ArrayList _stream = builder.g;
+            // More than one entry in _stream needs ACTION_SEND_MULTIPLE. For example, 1 entry
+            // yields ACTION_SEND with that single STREAM, and 2 entries yield ACTION_SEND_MULTIPLE
+            // with the full list.
+            boolean isMultipleSentIntent = (_stream != null && _stream.size() > 1);
+
+            boolean isMultipleActionSent = builder.b.getAction().equals(Intent.ACTION_SEND_MULTIPLE);
+            // Converts a multiple action back to ACTION_SEND when at most one stream exists. With
+            // no streams, the STREAM extra is removed.
+            if (!isMultipleSentIntent && isMultipleActionSent) {
+                builder.b.setAction(Intent.ACTION_SEND);
+                if (builder.g != null && !builder.g.isEmpty())
+                    builder.b.putExtra("android.intent.extra.STREAM", builder.g.get(0));
+                else builder.b.removeExtra("android.intent.extra.STREAM");
+                builder.g = null;
+            }
+
+            if (isMultipleSentIntent && !isMultipleActionSent) {
+                builder.b.setAction(Intent.ACTION_SEND_MULTIPLE);
+                if (builder.g != null && !builder.g.isEmpty())
+                    builder.b.putParcelableArrayListExtra("android.intent.extra.STREAM", builder.g);
+                else builder.b.removeExtra("android.intent.extra.STREAM");
+            }
+            activity.startActivity(Intent.createChooser(builder.b, builder.c));
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    public static InterstitialAd getInterstitialAd(MainActivity activity) {
+        return activity.interstitialAd;
+    }
+
+    public static void showFragment(MainActivity activity, h fragment) {
+        activity.commitFragment(fragment);
+    }
+
+    /**
+     * The only path that places fragments in R.id.framelayout. It is used by onCreate, onClick,
+     * the drawer and showFragment.
+     */
+    public final void commitFragment(h fragment) {
+        A fragmentTransaction = e().a();
+        fragmentTransaction.a(R.id.framelayout, fragment);
+        fragmentTransaction.a();
+
+    }
+
+    /**
+     * The "Map item" extra key must match the one Map_Activity reads.
+     */
+    public void openMap(String map_name) {
+        clickCount++;
+
+        Intent intent = new Intent(this, Map_Activity.class);
+        intent.putExtra("Map item", map_name);
+        startActivity(intent);
+
+
+    }
+
+    /**
+     * The "riffle name" extra key, spelled as is, must match the one Weapon_Activity reads.
+     */
+    public void openWeapon(String riffle_name) {
+        Intent intent = new Intent(this, Weapon_Activity.class);
+        intent.putExtra("riffle name", riffle_name);
+        startActivity(intent);
+
+    }
+
+    /**
+     * The item string must be one of the values Item_Activity checks, or its screen stays at
+     * layout defaults.
+     */
+    public void openItemList(String item) {
+        Intent intent = new Intent(this, Item_Activity.class);
+        intent.putExtra("Throwable items", item);
+        startActivity(intent);
+    }
+
+    /**
+     * Handles items of the navigation view this activity registers as listener. When an
+     * interstitial starts, nothing is opened here. The drawer closes and true is returned in every
+     * case.
+     */
+    @Override
+    public boolean a(MenuItem item) {
+        // Handle navigation view item clicks here.
+        int id = item.getItemId();
+
+        if(!showRandomInterstitial(10, 5, item)) {
+            h fragment = null;
+            if (id == R.id.nav_weapons) {
+
+                fragment = new WeaponFragment();
+                commitFragment(fragment);
+
+            } else if (id == R.id.nav_maps) {
+
+                fragment = new MapFragment();
+                commitFragment(fragment);
+
+            } else if (id == R.id.nav_throwable) {
+                Intent intent = new Intent(this, Item_Activity.class);
+                intent.putExtra("Throwable items", "Throwables");
+                startActivity(intent);
+
+            } else if (id == R.id.nav_Consumables) {
+                Intent intent = new Intent(this, Item_Activity.class);
+                intent.putExtra("Throwable items", "Consumables");
+                startActivity(intent);
+
+            } else if (id == R.id.nav_Attachments) {
+
+                fragment = new MuzzleFragment();
+                commitFragment(fragment);
+
+            } else if (id == R.id.nav_Ammo_Types) {
+
+                Intent intent = new Intent(this, Item_Activity.class);
+                intent.putExtra("Throwable items", "Ammo Types");
+                startActivity(intent);
+
+            }
+        }
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.a(8388611);
+        return true;
+    }
+
+    /**
+     * True only if some network reports CONNECTED; a network still connecting does not count here,
+     * unlike SplashActivity. Any exception is swallowed and yields false.
+     */
+    public boolean isOnline(Context context) {
+        try {
+            ConnectivityManager connectivityManager = (ConnectivityManager)
+
+                    context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (connectivityManager != null) {
+                NetworkInfo[] netInfoList = connectivityManager.getAllNetworkInfo();
+                if (netInfoList != null) {
+                    for (NetworkInfo netInfo : netInfoList) {
+                        if (netInfo.getState() == NetworkInfo.State.CONNECTED)
+                            return true;
+                    }
+                }
+            }
+        } catch (Exception e) {
+        }
+        return false;
+    }
+
+
+    /**
+     * Runs on every resume, so the non-cancelable dialog can appear again each time the user
+     * returns while offline.
+     */
+    public void onResume() {
+        super.onResume();
+// Check internet connection and alert user
+        if (!isOnline(this)) {
+            new AlertDialog.Builder(this)
+                    .setMessage("Please connect to a working internet connection")
+                    .setTitle("No internet?")
+                    .setCancelable(false)
+                    .setPositiveButton("Connect", new ExitDialogListener2(this))
+                    .setNegativeButton("Cancel", new ExitDialogListener(this))
+                    .create().show();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Clicks from views other than the three buttons leave fragment null and are ignored.
+        h fragment = null;
+        if (v == weaponsButton) {
+            fragment = new WeaponFragment();
+        } else if (v == itemsButton) {
+            fragment = new CategoryFragment();
+        } else if (v == mapsButton) {
+            fragment = new MapFragment();
+        }
+
+        if (fragment != null)
+            commitFragment(fragment);
+    }
+}

@@ -1,0 +1,77 @@
+package com.tencent.game.pro.battleground.guide.Activity;
+
+import a.b.f.a.A;
+import a.b.f.a.h;
+import a.b.g.a.o;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.tencent.game.pro.battleground.guide.R;
+import app.guide.fragment.AmmoTypeFragment;
+import app.guide.fragment.ItemInfoFragment;
+
+/**
+ * itemName is static and shared, so the most recent launch sets it for every instance.
+ */
+public class ThrowableItem_Activity extends o implements View.OnClickListener {
+    public static String throwableItem;
+    public static String itemName;
+    public ImageView throwableInfo, throwableInfo2, attachmentInfo;
+
+    public void showFragment(h fragment) {
+        A Transaction = e().a();
+        Transaction.a(R.id.throwbleinfo_frame, fragment);
+        Transaction.a();
+    }
+
+    @Override
+    public void onClick(View v) {
+        h fragment;
+        // Both info buttons open the same ItemInfoFragment.
+        if (v == throwableInfo) {
+            fragment = new ItemInfoFragment();
+            showFragment(fragment);
+        } else if (v == throwableInfo2) {
+            fragment = new ItemInfoFragment();
+            showFragment(fragment);
+        } else if (v == attachmentInfo) {
+            fragment = new AmmoTypeFragment();
+            showFragment(fragment);
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_throwable_description_);
+        // The extra keys must match the callers exactly, including "Throwableiem". A missing "Item
+        // name" makes the equals check below throw.
+        throwableItem = getIntent().getExtras().getString("Throwableiem");
+        itemName = getIntent().getExtras().getString("Item name");
+
+        throwableInfo = (ImageView) findViewById(R.id.throwable_information);
+        throwableInfo2 = (ImageView) findViewById(R.id.throwable_information2);
+        attachmentInfo = (ImageView) findViewById(R.id.attachmentweapon_info);
+
+        throwableInfo.setOnClickListener(this);
+        throwableInfo2.setOnClickListener(this);
+        attachmentInfo.setOnClickListener(this);
+
+
+        // Only "Ammo Types" shows the second info button and the attachment button. Every other
+        // item hides the first button.
+        if (itemName.equals("Ammo Types")) {
+            throwableInfo2.setVisibility(View.VISIBLE);
+            attachmentInfo.setVisibility(View.VISIBLE);
+        } else {
+            throwableInfo.setVisibility(View.INVISIBLE);
+        }
+
+        // ItemInfoFragment is the initial content whatever the item is.
+        showFragment(new ItemInfoFragment());
+
+    }
+}

@@ -1,0 +1,58 @@
+package com.tencent.game.pro.battleground.guide.Activity;
+
+import a.b.f.a.A;
+import a.b.f.a.h;
+import a.b.g.a.o;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.tencent.game.pro.battleground.guide.R;
+import app.guide.fragment.WeaponAttachmentFragment;
+import com.tencent.game.pro.battleground.guide.fragment.WeaponDetailsFragment;
+
+/**
+ * weaponInfo is static, so each launch overwrites the value for every instance.
+ */
+public class Weapon_info_Activity extends o implements View.OnClickListener {
+
+    public static String weaponInfo;
+    public ImageView attachmentInfo;
+    public ImageView weaponsInfo;
+
+    public void showFragment(h fragment) {
+        A Transaction = e().a();
+        Transaction.a(R.id.weaponinfo_frame, fragment);
+        Transaction.a();
+    }
+
+    @Override
+    public void onClick(View v) {
+        h fragment;
+        // Clicks on any other view are ignored.
+        if (v == weaponsInfo) {
+            fragment = new WeaponDetailsFragment();
+            showFragment(fragment);
+        } else if (v == attachmentInfo) {
+            fragment = new WeaponAttachmentFragment();
+            showFragment(fragment);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_weapon_info_);
+        // The intent must carry a "weaponInfo" extra.
+        weaponInfo = getIntent().getExtras().getString("weaponInfo");
+
+        weaponsInfo = (ImageView) findViewById(R.id.weapons_info);
+        attachmentInfo = (ImageView) findViewById(R.id.attachment_info);
+        weaponsInfo.setOnClickListener(this);
+        attachmentInfo.setOnClickListener(this);
+        // The details fragment is the initial content inside R.id.weaponinfo_frame.
+        showFragment(new WeaponDetailsFragment());
+
+    }
+}

@@ -1,0 +1,36 @@
+package guide.ads;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.tencent.game.pro.battleground.guide.HomeActivity;
+
+import core.text.builder.strings.StoreUrlBuilder;
+
+public class MarketClickListener
+  implements View.OnClickListener
+{
+  public final HomeActivity activity;
+  
+  public MarketClickListener(HomeActivity that)
+  {
+    activity = that;
+  }
+  
+  public void onClick(View view)
+  {
+    activity.getPackageName();
+    try
+    {
+      // The store app's market scheme is tried first. If nothing handles it, the same package id
+      // opens on the web store page.
+      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName())));
+    }
+    catch (ActivityNotFoundException e)
+    {
+      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StoreUrlBuilder.create("http://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+    }
+  }
+}
