@@ -1,6 +1,6 @@
 package app.guide.adapter;
 
-import a.b.f.a.j;
+import android.support.v4.app.FragmentActivity;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -22,23 +22,23 @@ public class BombAdapter extends RecyclerView.Adapter {
     /**
      * Must be a MainActivity at runtime, because BombClickListener casts it.
      */
-    public j context;
+    public FragmentActivity context;
     public ArrayList<Integer> images;
     public ArrayList<String> names;
 
-    public BombAdapter(j context, ArrayList<Integer> images, ArrayList<String> names) {
+    public BombAdapter(FragmentActivity context, ArrayList<Integer> images, ArrayList<String> names) {
         this.context = context;
         this.images = images;
         this.names = names;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return names.size();
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BombHolder holder = (BombHolder) viewHolder;
         holder.image.setImageResource(images.get(i));
         holder.text.setText(names.get(i));
@@ -46,7 +46,7 @@ public class BombAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.battleitems_layout, parent, false);
         return new BombHolder(v);
     }

@@ -17,7 +17,7 @@ public class BombClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        holder.c();
-        ((MainActivity) adapter.context).openItemList(adapter.names.get(holder.c()));
+        holder.getAdapterPosition();
+        ((MainActivity) adapter.context).openItemList(adapter.names.get(holder.getAdapterPosition()));
     }
 }

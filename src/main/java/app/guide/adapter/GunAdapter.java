@@ -32,12 +32,12 @@ public class GunAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return names.size();
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         GunHolder holder = (GunHolder) viewHolder;
         holder.image.setImageResource(images.get(i));
         holder.name.setText(names.get(i));
@@ -45,7 +45,7 @@ public class GunAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.gun_layout, parent, false);
         return new GunHolder(v);
     }

@@ -1,6 +1,6 @@
 package app.guide.adapter;
 
-import a.b.f.a.j;
+import android.support.v4.app.FragmentActivity;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -18,23 +18,23 @@ import java.util.ArrayList;
  */
 public class GunListAdapter extends RecyclerView.Adapter {
 
-    public j context;
+    public FragmentActivity context;
     public ArrayList<Integer> images;
     public ArrayList<String> names;
 
-    public GunListAdapter(j context, ArrayList<Integer> images, ArrayList<String> names) {
+    public GunListAdapter(FragmentActivity context, ArrayList<Integer> images, ArrayList<String> names) {
         this.context =  context;
         this.images = images;
         this.names = names;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return images.size();
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         GunListHolder holder = (GunListHolder) viewHolder;
         holder.image.setImageResource(images.get(i));
         holder.name.setText(names.get(i));
@@ -42,7 +42,7 @@ public class GunListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Uses the same gun_layout row as GunAdapter, so the view ids image_gun and name_gun must
         // exist there.
         View v = LayoutInflater.from(context).inflate(R.layout.gun_layout, parent, false);

@@ -34,12 +34,12 @@ public class ItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return images.size();
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ItemHolder holder = (ItemHolder) viewHolder;
         holder.image.setImageResource(images.get(i));
         holder.name.setText(names.get(i));
@@ -47,7 +47,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.gun_layout, parent, false);
         return new ItemHolder(v);
     }

@@ -17,6 +17,6 @@ public class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((Item_Activity) adapter.context).openThrowableItem(adapter.names.get(holder.c()), adapter.category);
+        ((Item_Activity) adapter.context).openThrowableItem(adapter.names.get(holder.getAdapterPosition()), adapter.category);
     }
 }

@@ -17,6 +17,6 @@ public class MapActivityClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        ((Map_Activity) adapter.context).openZoom(adapter.names.get(holder.c()));
+        ((Map_Activity) adapter.context).openZoom(adapter.names.get(holder.getAdapterPosition()));
     }
 }

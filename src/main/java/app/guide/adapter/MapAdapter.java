@@ -1,6 +1,6 @@
 package app.guide.adapter;
 
-import a.b.f.a.j;
+import android.support.v4.app.FragmentActivity;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -22,30 +22,30 @@ public class MapAdapter extends RecyclerView.Adapter {
     /**
      * Must be a MainActivity at runtime, because MapClickListener casts it.
      */
-    public j context;
+    public FragmentActivity context;
     public ArrayList<Integer> images;
     public ArrayList<String> names;
 
-    public MapAdapter(j context, ArrayList<Integer> images, ArrayList<String> names) {
+    public MapAdapter(FragmentActivity context, ArrayList<Integer> images, ArrayList<String> names) {
         this.context = context;
         this.images = images;
         this.names = names;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return names.size();
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         MapAdapterHolder holder = (MapAdapterHolder) viewHolder;
         holder.image.setImageResource(images.get(i));
         holder.text.setText(names.get(i));
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.map_layout, parent, false);
         return new MapAdapterHolder(v);
     }

@@ -17,7 +17,7 @@ public class MapClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        holder.c();
-        ((MainActivity) adapter.context).openMap(adapter.names.get(holder.c()));
+        holder.getAdapterPosition();
+        ((MainActivity) adapter.context).openMap(adapter.names.get(holder.getAdapterPosition()));
     }
 }

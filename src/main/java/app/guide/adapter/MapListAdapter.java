@@ -31,12 +31,12 @@ public class MapListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return names.size();
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         MapListHolder holder = (MapListHolder) viewHolder;
         holder.image.setImageResource(images.get(i));
         holder.text.setText(names.get(i));
@@ -44,7 +44,7 @@ public class MapListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.map_layout, parent, false);
         return new MapListHolder(v);
     }

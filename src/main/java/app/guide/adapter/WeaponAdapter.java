@@ -28,19 +28,19 @@ public class WeaponAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return names.size();
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         WeaponHolder holder = (WeaponHolder) viewHolder;
         holder.image.setImageResource(images.get(i));
         holder.name.setText(names.get(i));
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView adds the row itself.
         View v = LayoutInflater.from(activity).inflate(R.layout.gun_layout, parent, false);
         return new WeaponHolder(v);
@@ -61,7 +61,7 @@ public class WeaponAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             // Hands over the row's name, not its index, to openWeaponInfo.
-            activity.openWeaponInfo(names.get(c()));
+            activity.openWeaponInfo(names.get(getAdapterPosition()));
         }
     }
 }

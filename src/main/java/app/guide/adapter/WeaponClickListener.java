@@ -17,9 +17,9 @@ public class WeaponClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens the weapon named at holder.c() in adapter.names. adapter.context must be a
+        // Opens the weapon named at holder.getAdapterPosition() in adapter.names. adapter.context must be a
         // MainActivity or the cast throws.
-        holder.c();
-        ((MainActivity) adapter.context).openWeapon(adapter.names.get(holder.c()));
+        holder.getAdapterPosition();
+        ((MainActivity) adapter.context).openWeapon(adapter.names.get(holder.getAdapterPosition()));
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a.b.f.a.h;
+import android.support.v4.app.Fragment;
 
 import app.guide.adapter.GunListAdapter;
 
@@ -22,7 +22,7 @@ import java.util.Arrays;
  * Shows the weapons that use one ammo type as a single-column list. The ammo key is read from
  * ThrowableItem_Activity when the view is built.
  */
-public class AmmoTypeFragment extends h {
+public class AmmoTypeFragment extends Fragment {
 
     /**
      * Each icon list is parallel to the names list of the same category and is matched by index.
@@ -171,7 +171,7 @@ public class AmmoTypeFragment extends h {
      * adapter, so the list shows nothing.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_ammo_type__weapon_fragment, container, false);
         recyclerView = (RecyclerView) view.findViewById(R.id.recycleview_ammotype);
         // The key must not be null before the equals chain runs. Each comparison is exact and
@@ -179,8 +179,8 @@ public class AmmoTypeFragment extends h {
         ammoType = ThrowableItem_Activity.throwableItem;
 
         // A grid with one span lays items out one per row, like a vertical list.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(h(), 1);
-        gridLayoutManager.i(LinearLayoutManager.VERTICAL);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 1);
+        gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(gridLayoutManager);
 
 
@@ -188,26 +188,26 @@ public class AmmoTypeFragment extends h {
         // These keys must match the ammo keys ItemInfoFragment tests, because both read the same
         // field. A key spelled differently in one place only works on that screen.
         if (ammoType.equals("9mm")) {
-            adapter = new GunListAdapter(e(), smgIcons, smgNames);
+            adapter = new GunListAdapter(getActivity(), smgIcons, smgNames);
         } else if (ammoType.equals(".45ACP")) {
-            adapter = new GunListAdapter(e(), pistolIcons, pistolNames);
+            adapter = new GunListAdapter(getActivity(), pistolIcons, pistolNames);
 
         } else if (ammoType.equals("5.5mm")) {
-            adapter = new GunListAdapter(e(), rifle55Icons, rifle55Names);
+            adapter = new GunListAdapter(getActivity(), rifle55Icons, rifle55Names);
 
         } else if (ammoType.equals("Flare")) {
-            adapter = new GunListAdapter(e(), flareIcons, flareNames);
+            adapter = new GunListAdapter(getActivity(), flareIcons, flareNames);
 
         } else if (ammoType.equals("7.62mm")) {
-            adapter = new GunListAdapter(e(), rifle762Icons, rifle762Names);
+            adapter = new GunListAdapter(getActivity(), rifle762Icons, rifle762Names);
         } else if (ammoType.equals(".300 MAGNUM")) {
-            adapter = new GunListAdapter(e(), sniperIcons, sniperNames);
+            adapter = new GunListAdapter(getActivity(), sniperIcons, sniperNames);
 
         } else if (ammoType.equals("12 Gauge")) {
-            adapter = new GunListAdapter(e(), shotgunIcons, shotgunNames);
+            adapter = new GunListAdapter(getActivity(), shotgunIcons, shotgunNames);
 
         } else if (ammoType.equals("Bolt")) {
-            adapter = new GunListAdapter(e(), crossbowIcons, crossbowNames);
+            adapter = new GunListAdapter(getActivity(), crossbowIcons, crossbowNames);
 
         } else {
             // An unknown key leaves the RecyclerView without an adapter and skips the assignment

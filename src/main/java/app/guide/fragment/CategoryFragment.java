@@ -38,12 +38,12 @@ public class CategoryFragment extends  Fragment {
         View root=inflater.inflate(R.layout.fragment_item_fragment,container,false);
         recyclerView=(RecyclerView)root.findViewById(R.id.recycleview1);
 
-        GridLayoutManager gridLayoutManager=new GridLayoutManager(h(),2);
-        gridLayoutManager.i(LinearLayoutManager.VERTICAL);
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),2);
+        gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         recyclerView.setLayoutManager(gridLayoutManager);
 
-        BombAdapter bombAdapter=new BombAdapter(e(),icons,titles);
+        BombAdapter bombAdapter=new BombAdapter(getActivity(),icons,titles);
         recyclerView.setAdapter(bombAdapter);
         return root;
     }

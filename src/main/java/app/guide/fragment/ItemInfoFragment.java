@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a.b.f.a.h;
+import android.support.v4.app.Fragment;
 
 import com.tencent.game.pro.battleground.guide.Activity.ThrowableItem_Activity;
 import com.tencent.game.pro.battleground.guide.R;
@@ -17,7 +17,7 @@ import com.tencent.game.pro.battleground.guide.R;
  * Fills a fixed detail layout for one item, chosen by exact name from ThrowableItem_Activity.
  * Throwables, consumables and ammo types share the same eight views.
  */
-public class ItemInfoFragment extends h {
+public class ItemInfoFragment extends Fragment {
 
     public ImageView imageView;
     public TextView nameText;
@@ -41,7 +41,7 @@ public class ItemInfoFragment extends h {
      */
     @SuppressLint("SetTextI18n")
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_item__info_fragment, container, false);
         // The name must not be null before the equals chain. Matching is exact and case-sensitive,
         // e.g. "APPLE" but "Snowball", and "Gas can" with a lowercase c.

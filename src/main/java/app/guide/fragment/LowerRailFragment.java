@@ -58,7 +58,7 @@ public class LowerRailFragment extends Fragment implements View.OnClickListener 
         int pos=(int)v.getTag();
         // Numbers 1 to 7 repeat in the other attachment fragments that start the same activity;
         // only the extra's name tells the categories apart.
-        Intent intent=new Intent(e(),Muzzle_Item_Activity.class).putExtra("lowerrail_key",pos);
-        e().startActivity(intent);
+        Intent intent=new Intent(getActivity(),Muzzle_Item_Activity.class).putExtra("lowerrail_key",pos);
+        getActivity().startActivity(intent);
     }
 }

@@ -89,8 +89,8 @@ public class MagazineFragment extends Fragment implements View.OnClickListener {
         int pos = (int)v.getTag();
         // The extra name must be matched character for character by the reader, as spelled here.
         // The numbers alone repeat across fragments.
-        Intent intent = new Intent(e(),Muzzle_Item_Activity.class).putExtra("magzine_key",pos);
-        e().startActivity(intent);
+        Intent intent = new Intent(getActivity(),Muzzle_Item_Activity.class).putExtra("magzine_key",pos);
+        getActivity().startActivity(intent);
 
     }
 }

@@ -34,12 +34,12 @@ public class MapFragment extends Fragment {
 
         View root=inflater.inflate(R.layout.fragment_maps_fragment,container,false);
         recyclerView=(RecyclerView)root.findViewById(R.id.recycleview2);
-        GridLayoutManager gridLayoutManager=new GridLayoutManager(h(),1);
-        gridLayoutManager.i(LinearLayoutManager.VERTICAL);
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),1);
+        gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         // MapAdapter takes images before names, the reverse of GunAdapter's argument order.
-        MapAdapter mapAdapter =new MapAdapter(e(),mapImages,mapNames);
+        MapAdapter mapAdapter =new MapAdapter(getActivity(),mapImages,mapNames);
         recyclerView.setAdapter(mapAdapter);
 
         return root;

@@ -78,7 +78,7 @@ public class MuzzleFragment extends  Fragment implements View.OnClickListener {
 
         // This fragment's extra is named just "key". Its numbers 1 to 12 overlap the other
         // attachment fragments, so the name alone separates muzzle items.
-        Intent intent = new Intent(e(), Muzzle_Item_Activity.class).putExtra("key",pos);
-        e().startActivity(intent);
+        Intent intent = new Intent(getActivity(), Muzzle_Item_Activity.class).putExtra("key",pos);
+        getActivity().startActivity(intent);
     }
 }

@@ -62,7 +62,7 @@ public class ScopeFragment extends  Fragment implements View.OnClickListener {
         // cast holds.
         int pos = (int)v.getTag();
         // Extra names are case sensitive, so the reader must use "Scope_key" with the capital S.
-        Intent intent = new Intent(e(),Muzzle_Item_Activity.class).putExtra("Scope_key",pos);
-        e().startActivity(intent);
+        Intent intent = new Intent(getActivity(),Muzzle_Item_Activity.class).putExtra("Scope_key",pos);
+        getActivity().startActivity(intent);
     }
 }

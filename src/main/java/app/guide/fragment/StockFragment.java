@@ -52,8 +52,8 @@ public class StockFragment extends Fragment implements View.OnClickListener {
         int pos = (int)v.getTag();
         // Numbers 1 to 5 also occur in the other attachment fragments, so the extra's name is what
         // marks a stock item.
-        Intent intent = new Intent(e(),Muzzle_Item_Activity.class).putExtra("stock_key",pos);
-        e().startActivity(intent);
+        Intent intent = new Intent(getActivity(),Muzzle_Item_Activity.class).putExtra("stock_key",pos);
+        getActivity().startActivity(intent);
 
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
-import a.b.f.a.h;
+import android.support.v4.app.Fragment;
 
 import app.guide.adapter.SpinnerIconAdapter;
 import com.valvatec.game.pro.battleground.app.model.StringIntPair;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Weapon_info_Activity. The view-building method appends to these lists and never clears them. A
  * second call on the same instance therefore adds a second set of entries after the first.
  */
-public class WeaponAttachmentFragment extends h {
+public class WeaponAttachmentFragment extends Fragment {
 
     /**
      * Shown by lowerRailSpinner, not by a spinner named after grips. This list and that spinner
@@ -49,7 +49,7 @@ public class WeaponAttachmentFragment extends h {
 
     // Fills each attachment spinner with the options available for the selected weapon.
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the inflated root is what this method returns, and the caller
         // decides where it goes. Passing true would make inflate return the container instead.
         View view = inflater.inflate(R.layout.fragment_weapon__attachment_fragment, container, false);
@@ -93,13 +93,13 @@ public class WeaponAttachmentFragment extends h {
             // The adapter for each slot is built only after that slot's list is complete. All five
             // use the same row layout and the same text view id. Only the item list differs
             // between slots.
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
             // Grip options go to the lower-rail spinner. For this weapon the list holds only
             // "None", so the spinner has a single entry.
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("AUG A3")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -124,11 +124,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("Thumb Grip", R.mipmap.thumbgrip));
             foregripItems.add(new StringIntPair("Vertical Fore grip (AR,SMG,DMR)", R.mipmap.verticalforegrip));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Groza")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -145,11 +145,11 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("Quickdraw mag (AR, DMR, S12K)", R.mipmap.quickdraw_mag_ar_dmr_s12k));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("M16A4")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -168,11 +168,11 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("Quickdraw mag (AR, DMR, S12K)", R.mipmap.quickdraw_mag_ar_dmr_s12k));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("M416")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -201,11 +201,11 @@ public class WeaponAttachmentFragment extends h {
             // This is the only AR branch whose stock list has a second entry. Every other AR
             // branch offers "None" alone in the stock slot.
             stockItems.add(new StringIntPair("Stock Micro(M416,Vector", R.mipmap.stock_micro_m416_vector));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("SCAR-L")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -231,11 +231,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("Thumb Grip", R.mipmap.thumbgrip));
             foregripItems.add(new StringIntPair("Vertical Fore grip (AR,SMG,DMR)", R.mipmap.verticalforegrip));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("QBZ95")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -260,11 +260,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("Thumb Grip", R.mipmap.thumbgrip));
             foregripItems.add(new StringIntPair("Vertical Fore grip (AR,SMG,DMR)", R.mipmap.verticalforegrip));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Beryl M762")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -290,11 +290,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("Laser Sight", R.mipmap.lasersight));
             foregripItems.add(new StringIntPair("Light Grip", R.mipmap.lightgrip));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Beryl M762")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -317,11 +317,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("Laser Sight", R.mipmap.lasersight));
             foregripItems.add(new StringIntPair("Light Grip", R.mipmap.lightgrip));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("MK47 Mutant")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -345,11 +345,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("Thumb Grip", R.mipmap.thumbgrip));
             foregripItems.add(new StringIntPair("Vertical Fore grip (AR,SMG,DMR)", R.mipmap.verticalforegrip));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("G36C")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -369,11 +369,11 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("Quickdraw mag (AR, DMR, S12K)", R.mipmap.quickdraw_mag_ar_dmr_s12k));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("AWM")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             // The sniper and DMR branches, and the SMG branches from UMP9 on, use a second set of
@@ -407,11 +407,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("Cheek Pad", R.mipmap.cheek_pad_dmr_sr));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("KAR98K")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.red_dot_sight));
@@ -435,11 +435,11 @@ public class WeaponAttachmentFragment extends h {
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("Cheek Pad", R.mipmap.cheek_pad_dmr_sr));
             stockItems.add(new StringIntPair("Bullet Loops for snipers", R.mipmap.bullet_loops_for_snipers));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("M24")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.red_dot_sight));
@@ -461,11 +461,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("Cheek Pad", R.mipmap.cheek_pad_dmr_sr));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("VSS")) {
             // The scope and muzzle lists hold only "None", so those two spinners offer a single
             // choice. The magazine and stock lists still carry real items.
@@ -478,11 +478,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("Cheek Pad", R.mipmap.cheek_pad_dmr_sr));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Mini 14")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.red_dot_sight));
@@ -515,11 +515,11 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("Quickdraw mag (AR, DMR, S12K)", R.mipmap.quickdraw_mag_ar_dmr_s12k));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("MK 14")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.red_dot_sight));
@@ -549,11 +549,11 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("Quickdraw mag (AR, DMR, S12K)", R.mipmap.quickdraw_mag_ar_dmr_s12k));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("SKS")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.red_dot_sight));
@@ -587,11 +587,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("Vertical Fore grip (AR,SMG,DMR)", R.mipmap.verticalforegrip));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("Cheek Pad", R.mipmap.cheek_pad_dmr_sr));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("SLR")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.red_dot_sight));
@@ -620,11 +620,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("Cheek Pad", R.mipmap.cheek_pad_dmr_sr));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("QBU")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.red_dot_sight));
@@ -652,11 +652,11 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("Quickdraw mag (AR, DMR, S12K)", R.mipmap.quickdraw_mag_ar_dmr_s12k));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("DP28")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.red_dot_sight));
@@ -671,11 +671,11 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("M249")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.red_dot_sight));
@@ -694,11 +694,11 @@ public class WeaponAttachmentFragment extends h {
             muzzleItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Micro UZI")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             muzzleItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
@@ -714,11 +714,11 @@ public class WeaponAttachmentFragment extends h {
             // The stock list gets a second entry only for Micro UZI, UMP9 and Vector among the SMG
             // branches.
             stockItems.add(new StringIntPair("Stock Micro (UZI)", R.mipmap.stock_for_micro_uzi));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Tommy Gun")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             muzzleItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
@@ -730,11 +730,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("Vertical Fore grip ", R.mipmap.verticalforegrip));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("UMP9")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.red_dot_sight));
@@ -763,11 +763,11 @@ public class WeaponAttachmentFragment extends h {
             // UMP9 and Vector share this stock entry and icon. Micro UZI uses a different stock
             // icon.
             stockItems.add(new StringIntPair("Tactical Stock", R.mipmap.tactical_stock_for_m416_ector));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Vector")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.red_dot_sight));
@@ -791,11 +791,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("Vertical Fore grip (AR,SMG,DMR)", R.mipmap.verticalforegrip));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("Tactical Stock", R.mipmap.tactical_stock_for_m416_ector));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("S12K")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -818,11 +818,11 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("Quickdraw mag (AR, DMR, S12K)", R.mipmap.quickdraw_mag_ar_dmr_s12k));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("S1897")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             muzzleItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
@@ -836,11 +836,11 @@ public class WeaponAttachmentFragment extends h {
             // The label text matches the sniper entry, but the icon is bullet_loops_for_shotgun,
             // not bullet_loops_for_snipers.
             stockItems.add(new StringIntPair("Bullet Loops for snipers", R.mipmap.bullet_loops_for_shotgun));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("S686")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             muzzleItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
@@ -849,11 +849,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("Bullet Loops for snipers", R.mipmap.bullet_loops_for_shotgun));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Sawed Off")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             muzzleItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
@@ -861,11 +861,11 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Flare Gun")) {
             // Every list holds only "None", so each of the five spinners shows one entry. The same
             // holds for every melee branch below.
@@ -874,11 +874,11 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("VZ.61 Skorpion")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -894,11 +894,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("Light Grip", R.mipmap.lightgrip));
             foregripItems.add(new StringIntPair("Vertical Fore grip (AR,SMG,DMR)", R.mipmap.verticalforegrip));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("P18c")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -913,11 +913,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("Laser Sight", R.mipmap.lasersight));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("P92")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -930,11 +930,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("Laser Sight", R.mipmap.lasersight));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("P1911")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.reddotsight));
@@ -947,11 +947,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("Laser Sight", R.mipmap.lasersight));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("R1895")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             muzzleItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
@@ -959,11 +959,11 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("R45")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             // This red dot uses the red_dot_sight icon, while the other handgun branches use
@@ -974,11 +974,11 @@ public class WeaponAttachmentFragment extends h {
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("Laser Sight", R.mipmap.lasersight));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Punch")) {
             // The melee branches fill all five slots with "None" only. Each still sets all five
             // adapters, so no spinner is left without one.
@@ -987,66 +987,66 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Jumping Punch")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             muzzleItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             magazineItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Crowbar")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             muzzleItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             magazineItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Machete")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             muzzleItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             magazineItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Sickle")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             muzzleItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             magazineItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Pan")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             muzzleItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             magazineItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         } else if (weaponName.equals("Crossbows")) {
             scopeItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             scopeItems.add(new StringIntPair("Red Dot Sight", R.mipmap.red_dot_sight));
@@ -1058,11 +1058,11 @@ public class WeaponAttachmentFragment extends h {
             magazineItems.add(new StringIntPair("Quiver for Cross bow", R.mipmap.quiver_for_cross_bow));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            scopeSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, scopeItems));
-            muzzleSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, muzzleItems));
-            magazineSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, magazineItems));
-            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, foregripItems));
-            stockSpinner.setAdapter(new SpinnerIconAdapter(e(), R.layout.spinner_layout, R.id.txt, stockItems));
+            scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
+            muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
+            magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
+            lowerRailSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, foregripItems));
+            stockSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, stockItems));
         }
         // This is the same view that was inflated at the top, whether or not a branch matched.
         return view;

@@ -33,13 +33,13 @@ public class WeaponFragment extends Fragment {
         View root=inflater.inflate(R.layout.fragment_weapons_fragment,container,false);
         recyclerView=(RecyclerView)root.findViewById(R.id.recycleview);
 
-        GridLayoutManager gridLayoutManager=new GridLayoutManager(h(),2);
-        gridLayoutManager.i(LinearLayoutManager.VERTICAL);
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),2);
+        gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         recyclerView.setLayoutManager(gridLayoutManager);
 
         // GunAdapter takes names before icons, the reverse of BombAdapter and MapAdapter.
-        GunAdapter gunAdapter=new GunAdapter(e(),weaponCategories,weaponIcons);
+        GunAdapter gunAdapter=new GunAdapter(getActivity(),weaponCategories,weaponIcons);
         recyclerView.setAdapter(gunAdapter);
         return root;
     }

@@ -1,6 +1,7 @@
 package app.guide.fragment;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -20,7 +21,7 @@ import java.util.Arrays;
  * Fragment that shows one weapon list, picked from 47 numbered icon/name list pairs by five static
  * keys copied from Muzzle_Item_Activity, in a single-column RecyclerView.
  */
-public class WeaponInfoFragment extends a.b.f.a.h {
+public class WeaponInfoFragment extends Fragment {
 
     /**
      * Only assigned when a key matches. If no key matches, the field keeps whatever adapter an
@@ -811,7 +812,7 @@ public class WeaponInfoFragment extends a.b.f.a.h {
     public ArrayList<String> weaponNameGroup47;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // attachToRoot is false. The container is only used for layout parameters, and the
         // returned view must not already have a parent.
@@ -827,128 +828,128 @@ public class WeaponInfoFragment extends a.b.f.a.h {
         muzzleList = (RecyclerView) view.findViewById(R.id.recycleview_MuzzleWeapon);
         // A span count of 1 gives a single column. The variable can be declared as
         // LinearLayoutManager because GridLayoutManager extends it.
-        LinearLayoutManager layoutManager = new GridLayoutManager(h(), 1);
-        layoutManager.i(1);
+        LinearLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
+        layoutManager.setOrientation(1);
         muzzleList.setLayoutManager(layoutManager);
 
         // The first key with a known value decides which weapon list is shown
         if (gunTypeA == 1) {
             // gunTypeA takes priority over all other keys. Any value from 1 to 12 here decides the
             // list, whatever B to E hold.
-            adapter = new GunListAdapter(e(), weaponIconGroup36, weaponNameGroup36);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup36, weaponNameGroup36);
         } else if (gunTypeA == 2) {
-            adapter = new GunListAdapter(e(), weaponIconGroup37, weaponNameGroup37);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup37, weaponNameGroup37);
         } else if (gunTypeA == 3) {
-            adapter = new GunListAdapter(e(), weaponIconGroup38, weaponNameGroup38);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup38, weaponNameGroup38);
         } else if (gunTypeA == 4) {
-            adapter = new GunListAdapter(e(), weaponIconGroup39, weaponNameGroup39);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup39, weaponNameGroup39);
         } else if (gunTypeA == 5) {
-            adapter = new GunListAdapter(e(), weaponIconGroup6, weaponNameGroup6);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup6, weaponNameGroup6);
         } else if (gunTypeA == 6) {
-            adapter = new GunListAdapter(e(), weaponIconGroup7, weaponNameGroup7);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup7, weaponNameGroup7);
         } else if (gunTypeA == 7) {
-            adapter = new GunListAdapter(e(), weaponIconGroup8, weaponNameGroup8);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup8, weaponNameGroup8);
         } else if (gunTypeA == 8) {
-            adapter = new GunListAdapter(e(), weaponIconGroup22, weaponNameGroup22);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup22, weaponNameGroup22);
         } else if (gunTypeA == 9) {
-            adapter = new GunListAdapter(e(), weaponIconGroup20, weaponNameGroup20);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup20, weaponNameGroup20);
         } else if (gunTypeA == 10) {
-            adapter = new GunListAdapter(e(), weaponIconGroup21, weaponNameGroup21);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup21, weaponNameGroup21);
         } else if (gunTypeA == 11) {
-            adapter = new GunListAdapter(e(), weaponIconGroup5, weaponNameGroup5);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup5, weaponNameGroup5);
         } else if (gunTypeA == 12) {
-            adapter = new GunListAdapter(e(), weaponIconGroup9, weaponNameGroup9);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup9, weaponNameGroup9);
         }else if (gunTypeB == 1) {
             // Reached only when gunTypeA is outside 1 to 12. gunTypeB values 1 to 8 decide the
             // list here.
-            adapter = new GunListAdapter(e(), weaponIconGroup33, weaponNameGroup33);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup33, weaponNameGroup33);
         } else if (gunTypeB == 2) {
-            adapter = new GunListAdapter(e(), weaponIconGroup24, weaponNameGroup24);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup24, weaponNameGroup24);
         } else if (gunTypeB == 3) {
-            adapter = new GunListAdapter(e(), weaponIconGroup43, weaponNameGroup43);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup43, weaponNameGroup43);
         } else if (gunTypeB == 4) {
-            adapter = new GunListAdapter(e(), weaponIconGroup45, weaponNameGroup45);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup45, weaponNameGroup45);
         } else if (gunTypeB == 5) {
-            adapter = new GunListAdapter(e(), weaponIconGroup44, weaponNameGroup44);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup44, weaponNameGroup44);
         } else if (gunTypeB == 6) {
-            adapter = new GunListAdapter(e(), weaponIconGroup46, weaponNameGroup46);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup46, weaponNameGroup46);
         } else if (gunTypeB == 7) {
-            adapter = new GunListAdapter(e(), weaponIconGroup47, weaponNameGroup47);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup47, weaponNameGroup47);
 
         } else if (gunTypeB == 8) {
-            adapter = new GunListAdapter(e(), weaponIconGroup42, weaponNameGroup42);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup42, weaponNameGroup42);
 
         } else if (gunTypeC == 1) {
             // Reached only when neither A nor B matched. gunTypeC covers 1 to 15, the widest range
             // of the five keys.
-            adapter = new GunListAdapter(e(), weaponIconGroup10, weaponNameGroup10);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup10, weaponNameGroup10);
         } else if (gunTypeC == 2) {
-            adapter = new GunListAdapter(e(), weaponIconGroup11, weaponNameGroup11);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup11, weaponNameGroup11);
         } else if (gunTypeC == 3) {
-            adapter = new GunListAdapter(e(), weaponIconGroup12, weaponNameGroup12);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup12, weaponNameGroup12);
 
         } else if (gunTypeC == 4) {
-            adapter = new GunListAdapter(e(), weaponIconGroup13, weaponNameGroup13);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup13, weaponNameGroup13);
 
         } else if (gunTypeC == 5) {
-            adapter = new GunListAdapter(e(), weaponIconGroup19, weaponNameGroup19);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup19, weaponNameGroup19);
 
         } else if (gunTypeC == 6) {
-            adapter = new GunListAdapter(e(), weaponIconGroup27, weaponNameGroup27);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup27, weaponNameGroup27);
 
         } else if (gunTypeC == 7) {
-            adapter = new GunListAdapter(e(), weaponIconGroup28, weaponNameGroup28);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup28, weaponNameGroup28);
 
         } else if (gunTypeC == 8) {
-            adapter = new GunListAdapter(e(), weaponIconGroup29, weaponNameGroup29);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup29, weaponNameGroup29);
 
         } else if (gunTypeC == 9) {
-            adapter = new GunListAdapter(e(), weaponIconGroup30, weaponNameGroup30);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup30, weaponNameGroup30);
 
         } else if (gunTypeC == 10) {
-            adapter = new GunListAdapter(e(), weaponIconGroup31, weaponNameGroup31);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup31, weaponNameGroup31);
 
         } else if (gunTypeC == 11) {
-            adapter = new GunListAdapter(e(), weaponIconGroup14, weaponNameGroup14);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup14, weaponNameGroup14);
 
         } else if (gunTypeC == 12) {
-            adapter = new GunListAdapter(e(), weaponIconGroup15, weaponNameGroup15);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup15, weaponNameGroup15);
 
         } else if (gunTypeC == 13) {
-            adapter = new GunListAdapter(e(), weaponIconGroup16, weaponNameGroup16);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup16, weaponNameGroup16);
 
         } else if (gunTypeC == 14) {
-            adapter = new GunListAdapter(e(), weaponIconGroup17, weaponNameGroup17);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup17, weaponNameGroup17);
 
         } else if (gunTypeC == 15) {
-            adapter = new GunListAdapter(e(), weaponIconGroup18, weaponNameGroup18);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup18, weaponNameGroup18);
 
         } else if (gunTypeD == 1) {
             // Reached only when A, B and C all fall outside their ranges. gunTypeD covers 1 to 7.
-            adapter = new GunListAdapter(e(), weaponIconGroup1, weaponNameGroup1);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup1, weaponNameGroup1);
         } else if (gunTypeD == 2) {
-            adapter = new GunListAdapter(e(), weaponIconGroup23, weaponNameGroup23);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup23, weaponNameGroup23);
         } else if (gunTypeD == 3) {
-            adapter = new GunListAdapter(e(), weaponIconGroup41, weaponNameGroup41);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup41, weaponNameGroup41);
         } else if (gunTypeD == 4) {
-            adapter = new GunListAdapter(e(), weaponIconGroup26, weaponNameGroup26);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup26, weaponNameGroup26);
         } else if (gunTypeD == 5) {
-            adapter = new GunListAdapter(e(), weaponIconGroup40, weaponNameGroup40);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup40, weaponNameGroup40);
         } else if (gunTypeD == 6) {
-            adapter = new GunListAdapter(e(), weaponIconGroup25, weaponNameGroup25);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup25, weaponNameGroup25);
         } else if (gunTypeD == 7) {
-            adapter = new GunListAdapter(e(), weaponIconGroup32, weaponNameGroup32);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup32, weaponNameGroup32);
         } else if (gunTypeE == 1) {
             // Last key checked. gunTypeE covers 1 to 5.
-            adapter = new GunListAdapter(e(), weaponIconGroup2, weaponNameGroup2);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup2, weaponNameGroup2);
         } else if (gunTypeE == 2) {
-            adapter = new GunListAdapter(e(), weaponIconGroup3, weaponNameGroup3);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup3, weaponNameGroup3);
         } else if (gunTypeE == 3) {
-            adapter = new GunListAdapter(e(), weaponIconGroup34, weaponNameGroup34);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup34, weaponNameGroup34);
         } else if (gunTypeE == 4) {
-            adapter = new GunListAdapter(e(), weaponIconGroup35, weaponNameGroup35);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup35, weaponNameGroup35);
         } else if (gunTypeE == 5) {
-            adapter = new GunListAdapter(e(), weaponIconGroup4, weaponNameGroup4);
+            adapter = new GunListAdapter(getActivity(), weaponIconGroup4, weaponNameGroup4);
 
         } else {
             // No key holds a value listed above, for example when all five are 0. The view is

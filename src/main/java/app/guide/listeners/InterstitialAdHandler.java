@@ -1,6 +1,6 @@
 package app.guide.listeners;
 
-import a.b.f.a.h;
+import android.support.v4.app.Fragment;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -51,7 +51,7 @@ public class InterstitialAdHandler implements InterstitialAdListener {
         // Ids other than these six leave the current screen unchanged.
         if (id != R.id.nav_weapons) {
             if (id == R.id.nav_maps) {
-                MainActivity.replaceFragment(activity, new MapFragment());
+                MainActivity.showFragment(activity, new MapFragment());
             } else if (id == R.id.nav_throwable) {
                 Intent intent = new Intent(activity, Item_Activity.class);
                 // All three item categories use this one extra key; only the value differs:
@@ -63,7 +63,7 @@ public class InterstitialAdHandler implements InterstitialAdListener {
                 intent.putExtra("Throwable items", "Consumables");
                 activity.startActivity(intent);
             } else if (id == R.id.nav_Attachments) {
-                MainActivity.replaceFragment(activity, new MuzzleFragment());
+                MainActivity.showFragment(activity, new MuzzleFragment());
             } else if (id == R.id.nav_Ammo_Types) {
                 Intent intent = new Intent(activity, Item_Activity.class);
                 intent.putExtra("Throwable items", "Ammo Types");
@@ -71,7 +71,7 @@ public class InterstitialAdHandler implements InterstitialAdListener {
             }
 
         } else {
-            MainActivity.replaceFragment(activity, new WeaponFragment());
+            MainActivity.showFragment(activity, new WeaponFragment());
         }
     }
 
@@ -85,7 +85,7 @@ public class InterstitialAdHandler implements InterstitialAdListener {
         // chosen screen. Change both branches together.
         if (id != R.id.nav_weapons) {
             if (id == R.id.nav_maps) {
-                MainActivity.replaceFragment(activity, new MapFragment());
+                MainActivity.showFragment(activity, new MapFragment());
             } else if (id == R.id.nav_throwable) {
                 Intent intent = new Intent(activity, Item_Activity.class);
                 intent.putExtra("Throwable items", "Throwables");
@@ -95,7 +95,7 @@ public class InterstitialAdHandler implements InterstitialAdListener {
                 intent.putExtra("Throwable items", "Consumables");
                 activity.startActivity(intent);
             } else if (id == R.id.nav_Attachments) {
-                MainActivity.replaceFragment(activity, new MuzzleFragment());
+                MainActivity.showFragment(activity, new MuzzleFragment());
             } else if (id == R.id.nav_Ammo_Types) {
                 Intent intent = new Intent(activity, Item_Activity.class);
                 intent.putExtra("Throwable items", "Ammo Types");
@@ -103,7 +103,7 @@ public class InterstitialAdHandler implements InterstitialAdListener {
             }
 
         } else {
-            MainActivity.replaceFragment(activity, new WeaponFragment());
+            MainActivity.showFragment(activity, new WeaponFragment());
         }
     }
 

@@ -1,6 +1,6 @@
 package com.tencent.game.pro.battleground.guide;
 
-import a.b.g.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 
 import guide.ads.DismissClickListener;
 import guide.ads.FinishClickListener;
-import com.valvatec.game.pro.battleground.app.InterstitialAdHandler;
+import guide.ads.InterstitialAdHandler;
 import guide.ads.MarketClickListener;
 import guide.ads.MoreClickListener;
 import guide.ads.NativeAdBindListener;
@@ -31,7 +31,7 @@ import com.facebook.ads.NativeBannerAd;
 
 import java.util.Random;
 
-public class HomeActivity extends o {
+public class HomeActivity extends AppCompatActivity {
     public NativeAdLayout nativeAdLayout;
     public com.facebook.ads.InterstitialAd interstitialAd;
     public NativeAd nativeAd;

@@ -1,7 +1,7 @@
 package com.tencent.game.pro.battleground.guide;
 
-import a.b.g.a.n;
-import a.b.g.a.o;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -13,7 +13,7 @@ import guide.ads.SplashFinishListener;
 import guide.ads.SplashRetryListener;
 import guide.ads.SplashRunnable;
 
-public class SplashActivity extends o {
+public class SplashActivity extends AppCompatActivity {
     public boolean networkAvailable = true;
 
 
@@ -21,16 +21,14 @@ public class SplashActivity extends o {
      * Exit is wired to SplashFinishListener and Retry to SplashRetryListener.
      */
     public void showNetworkError() {
-        n.a_2 builder = new n.a_2(this);
-        builder.a_4.f = "Network Error";
-        builder.a_4.h = "No Internet Connectivity";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Network Error");
+        builder.setMessage("No Internet Connectivity");
         SplashFinishListener exit = new SplashFinishListener(this);
-        builder.a_4.l = "Exit";
-        builder.a_4.n = exit;
+        builder.setNegativeButton("Exit", exit);
         SplashRetryListener retry = new SplashRetryListener(this);
-        builder.a_4.i = "Retry";
-        builder.a_4.k = retry;
-        builder.a().show();
+        builder.setPositiveButton("Retry", retry);
+        builder.create().show();
     }
 
     /**

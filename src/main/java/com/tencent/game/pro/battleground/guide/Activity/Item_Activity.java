@@ -1,8 +1,8 @@
 package com.tencent.game.pro.battleground.guide.Activity;
 
-import a.b.f.a.A;
-import a.b.f.a.h;
-import a.b.g.a.o;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ import java.util.Arrays;
  * Shows a two-column item grid or the attachment fragments, depending on the "Throwable items"
  * extra.
  */
-public class Item_Activity extends o implements View.OnClickListener {
+public class Item_Activity extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Static fields are shared by all instances, and each onCreate overwrites them.
@@ -79,17 +79,17 @@ public class Item_Activity extends o implements View.OnClickListener {
      * Used both for the initial MuzzleFragment and for every attachment click. Each call builds
      * and commits a new transaction.
      */
-    public void showAttachmentFragment(h fragment) {
+    public void showAttachmentFragment(Fragment fragment) {
 
-        A fragmentTransaction = e().a();
-        fragmentTransaction.a(R.id.attachment_frame, fragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.attachment_frame, fragment);
+        fragmentTransaction.commit();
     }
 
     @Override
     public void onClick(View v) {
         // Clicks on any other view leave fragment null and do nothing.
-        h fragment = null;
+        Fragment fragment = null;
         if (v == muzzleInfo) {
             fragment = new MuzzleFragment();
         } else if (v == scopeInfo) {
@@ -137,7 +137,7 @@ public class Item_Activity extends o implements View.OnClickListener {
         // Grid with 2 columns.
         GridLayoutManager gridLayout = new GridLayoutManager(getApplicationContext(), 2);
         // vertical orientation
-        gridLayout.i(1);
+        gridLayout.setOrientation(1);
         recyclerView.setLayoutManager(gridLayout);
 
         // These values must match exactly the strings MainActivity sends. Any other value leaves

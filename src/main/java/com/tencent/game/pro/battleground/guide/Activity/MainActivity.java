@@ -1,9 +1,8 @@
 package com.tencent.game.pro.battleground.guide.Activity;
 
-import a.b.f.a.A;
-import a.b.f.a.h;
-import a.b.g.a.o;
-import a.b.g.e.a.f;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -14,6 +13,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.ShareCompat;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
@@ -28,7 +29,7 @@ import app.guide.fragment.MuzzleFragment;
 import app.guide.fragment.WeaponFragment;
 import app.guide.listeners.ExitDialogListener;
 import app.guide.listeners.ExitDialogListener2;
-import com.valvatec.game.pro.battleground.app.listener.NavInterstitialAdHandler;
+import app.guide.listeners.InterstitialAdHandler;
 
 import com.facebook.ads.InterstitialAd;
 import com.tencent.game.pro.battleground.guide.R;
@@ -39,7 +40,7 @@ import java.util.Random;
 /**
  * Hosts the weapon, item and map fragments in R.id.framelayout and handles the navigation drawer.
  */
-public class MainActivity extends o implements NavigationView.a_2,
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener,
         View.OnClickListener {
     public ImageView weaponsButton, itemsButton, mapsButton;
 
@@ -51,7 +52,7 @@ public class MainActivity extends o implements NavigationView.a_2,
     /**
      * Same draw as HomeActivity: max 10 and chance 5 hit 3 of 11 draws. A zero chance throws. When
      * it returns true, the caller skips its own navigation and the MenuItem goes only to
-     * NavInterstitialAdHandler.
+     * InterstitialAdHandler.
      */
     public boolean showRandomInterstitial(int max, int chance, MenuItem item) {
         int randomNum = (new Random()).nextInt(max + 1);
@@ -64,7 +65,7 @@ public class MainActivity extends o implements NavigationView.a_2,
             progressDialog.show();
 
             interstitialAd =new com.facebook.ads.InterstitialAd(this,getString(R.string.FB_Interstitial));
-            interstitialAd.setAdListener(new NavInterstitialAdHandler(MainActivity.this ,progressDialog,item));
+            interstitialAd.setAdListener(new InterstitialAdHandler(MainActivity.this ,progressDialog,item));
             interstitialAd.loadAd();
 
             return true;
@@ -78,7 +79,7 @@ public class MainActivity extends o implements NavigationView.a_2,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         weaponsButton = (ImageView) findViewById(R.id.weapons);
         itemsButton = (ImageView) findViewById(R.id.items);
         mapsButton = (ImageView) findViewById(R.id.maps);
@@ -93,30 +94,15 @@ public class MainActivity extends o implements NavigationView.a_2,
         // WeaponFragment is the screen shown first.
         commitFragment(new WeaponFragment());
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        a.b.g.a.c_2 toggle = new a.b.g.a.c_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         // bring the drawer indicator in line with the current drawer state
-        toggle.a(toggle.b.f(8388611) ? 1.0F : 0.0F);
-        if (toggle.e) {
-            f indicator = toggle.c;
-            int descriptionRes = toggle.b.f(8388611) ? toggle.g : toggle.f;
-            if (!toggle.i && !toggle.a_4.a()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
-            }
-            toggle.a_4.a(indicator, descriptionRes);
-        }
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Invalidates the indicator only when the color actually changes.
-        f drawerArrowDrawable = toggle.c;
-        int color = getResources().getColor(R.color.white);
-        if (color != drawerArrowDrawable.b.getColor()) {
-            drawerArrowDrawable.b.setColor(color);
-            drawerArrowDrawable.invalidateSelf();
-        }
+        toggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.white));
         // A null tint list and a null text color keep the menu icons and text in their own colors
         // instead of a tint.
         navigationView.setItemIconTintList(null);
@@ -130,8 +116,8 @@ public class MainActivity extends o implements NavigationView.a_2,
      */
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-       if (drawer.f(8388611)) {
-            drawer.a(8388611);
+       if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -150,53 +136,12 @@ public class MainActivity extends o implements NavigationView.a_2,
 
         // The action_settings item shares the app's store link.
         if (id == R.id.action_settings) {
-            a.b.f.a.T builder = new a.b.f.a.T(this);
-            builder.b.setType("text/plain");
-            builder.c = "Share App";
+            ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(this);
+            builder.setType("text/plain");
+            builder.setChooserTitle("Share App");
             String url = "http://play.google.com/store/apps/details?id=" + getPackageName();
-            builder.b.putExtra(Intent.EXTRA_TEXT, (CharSequence) url);
-            Activity activity = builder.a;
-            ArrayList ccTo = builder.d;
-            // The ccTo, ccTo2 and bccTo lists each become an extra once and are then cleared, so a
-            // second pass adds nothing twice.
-            if (ccTo != null) {
-                builder.a("android.intent.extra.EMAIL", ccTo);
-                builder.d = null;
-            }
-            ArrayList ccTo2 = builder.e;
-            if (ccTo2 != null) {
-                builder.a("android.intent.extra.CC", ccTo2);
-                builder.e = null;
-            }
-            ArrayList bccTo = builder.f;
-            if (bccTo != null) {
-                builder.a("android.intent.extra.BCC", bccTo);
-                builder.f = null;
-            }
-            ArrayList _stream = builder.g;
-            // More than one entry in _stream needs ACTION_SEND_MULTIPLE. For example, 1 entry
-            // yields ACTION_SEND with that single STREAM, and 2 entries yield ACTION_SEND_MULTIPLE
-            // with the full list.
-            boolean isMultipleSentIntent = (_stream != null && _stream.size() > 1);
-
-            boolean isMultipleActionSent = builder.b.getAction().equals(Intent.ACTION_SEND_MULTIPLE);
-            // Converts a multiple action back to ACTION_SEND when at most one stream exists. With
-            // no streams, the STREAM extra is removed.
-            if (!isMultipleSentIntent && isMultipleActionSent) {
-                builder.b.setAction(Intent.ACTION_SEND);
-                if (builder.g != null && !builder.g.isEmpty())
-                    builder.b.putExtra("android.intent.extra.STREAM", builder.g.get(0));
-                else builder.b.removeExtra("android.intent.extra.STREAM");
-                builder.g = null;
-            }
-
-            if (isMultipleSentIntent && !isMultipleActionSent) {
-                builder.b.setAction(Intent.ACTION_SEND_MULTIPLE);
-                if (builder.g != null && !builder.g.isEmpty())
-                    builder.b.putParcelableArrayListExtra("android.intent.extra.STREAM", builder.g);
-                else builder.b.removeExtra("android.intent.extra.STREAM");
-            }
-            activity.startActivity(Intent.createChooser(builder.b, builder.c));
+            builder.setText(url);
+            builder.startChooser();
             return true;
         }
 
@@ -207,7 +152,7 @@ public class MainActivity extends o implements NavigationView.a_2,
         return activity.interstitialAd;
     }
 
-    public static void showFragment(MainActivity activity, h fragment) {
+    public static void showFragment(MainActivity activity, Fragment fragment) {
         activity.commitFragment(fragment);
     }
 
@@ -215,10 +160,10 @@ public class MainActivity extends o implements NavigationView.a_2,
      * The only path that places fragments in R.id.framelayout. It is used by onCreate, onClick,
      * the drawer and showFragment.
      */
-    public final void commitFragment(h fragment) {
-        A fragmentTransaction = e().a();
-        fragmentTransaction.a(R.id.framelayout, fragment);
-        fragmentTransaction.a();
+    public final void commitFragment(Fragment fragment) {
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.framelayout, fragment);
+        fragmentTransaction.commit();
 
     }
 
@@ -261,12 +206,12 @@ public class MainActivity extends o implements NavigationView.a_2,
      * case.
      */
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
         if(!showRandomInterstitial(10, 5, item)) {
-            h fragment = null;
+            Fragment fragment = null;
             if (id == R.id.nav_weapons) {
 
                 fragment = new WeaponFragment();
@@ -302,7 +247,7 @@ public class MainActivity extends o implements NavigationView.a_2,
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         return true;
     }
 
@@ -351,7 +296,7 @@ public class MainActivity extends o implements NavigationView.a_2,
     @Override
     public void onClick(View v) {
         // Clicks from views other than the three buttons leave fragment null and are ignored.
-        h fragment = null;
+        Fragment fragment = null;
         if (v == weaponsButton) {
             fragment = new WeaponFragment();
         } else if (v == itemsButton) {

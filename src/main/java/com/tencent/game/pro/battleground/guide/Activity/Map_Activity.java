@@ -1,6 +1,6 @@
 package com.tencent.game.pro.battleground.guide.Activity;
 
-import a.b.g.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Lists a map's zoomable images. The image list and the name list for each map are parallel and
  * must stay the same length and order, because the adapter receives both.
  */
-public class Map_Activity extends o  {
+public class Map_Activity extends AppCompatActivity  {
 
     /**
      * Erangel has eight entries, including a light machine gun map that the other three maps lack.

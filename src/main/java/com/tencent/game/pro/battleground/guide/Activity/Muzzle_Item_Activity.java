@@ -1,8 +1,8 @@
 package com.tencent.game.pro.battleground.guide.Activity;
 
-import a.b.f.a.A;
-import a.b.f.a.h;
-import a.b.g.a.o;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import app.guide.fragment.WeaponInfoFragment;
 /**
  * These fields are static, so every instance shares them, and each onCreate overwrites them.
  */
-public class Muzzle_Item_Activity extends o implements View.OnClickListener {
+public class Muzzle_Item_Activity extends AppCompatActivity implements View.OnClickListener {
     public static int muzzleKey = 0;
     public static int scopeKey = 0;
     public static int magazineKey = 0;
@@ -27,16 +27,16 @@ public class Muzzle_Item_Activity extends o implements View.OnClickListener {
     /**
      * Every screen change goes through R.id.muzzle_frame.
      */
-    public void showFragment(h fragment) {
-        A Transaction = e().a();
-        Transaction.a(R.id.muzzle_frame, fragment);
-        Transaction.a();
+    public void showFragment(Fragment fragment) {
+        FragmentTransaction Transaction = getSupportFragmentManager().beginTransaction();
+        Transaction.replace(R.id.muzzle_frame, fragment);
+        Transaction.commit();
     }
 
     @Override
     public void onClick(View v) {
         // Clicks on any other view are ignored.
-        h fragment;
+        Fragment fragment;
         if (v == informationButton) {
             fragment = new MuzzleInfoFragment();
             showFragment(fragment);

@@ -1,8 +1,8 @@
 package com.tencent.game.pro.battleground.guide.Activity;
 
-import a.b.f.a.A;
-import a.b.f.a.h;
-import a.b.g.a.o;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,20 +15,20 @@ import app.guide.fragment.ItemInfoFragment;
 /**
  * itemName is static and shared, so the most recent launch sets it for every instance.
  */
-public class ThrowableItem_Activity extends o implements View.OnClickListener {
+public class ThrowableItem_Activity extends AppCompatActivity implements View.OnClickListener {
     public static String throwableItem;
     public static String itemName;
     public ImageView throwableInfo, throwableInfo2, attachmentInfo;
 
-    public void showFragment(h fragment) {
-        A Transaction = e().a();
-        Transaction.a(R.id.throwbleinfo_frame, fragment);
-        Transaction.a();
+    public void showFragment(Fragment fragment) {
+        FragmentTransaction Transaction = getSupportFragmentManager().beginTransaction();
+        Transaction.replace(R.id.throwbleinfo_frame, fragment);
+        Transaction.commit();
     }
 
     @Override
     public void onClick(View v) {
-        h fragment;
+        Fragment fragment;
         // Both info buttons open the same ItemInfoFragment.
         if (v == throwableInfo) {
             fragment = new ItemInfoFragment();

@@ -1,6 +1,6 @@
 package com.tencent.game.pro.battleground.guide.Activity;
 
-import a.b.g.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import java.util.Arrays;
 /**
  * Lists the weapons of one category in a two-column grid.
  */
-public class Weapon_Activity extends o {
+public class Weapon_Activity extends AppCompatActivity {
 
     /**
      * Each image list is parallel to the name list of its category. Index i in one must describe

@@ -1,8 +1,8 @@
 package com.tencent.game.pro.battleground.guide.Activity;
 
-import a.b.f.a.A;
-import a.b.f.a.h;
-import a.b.g.a.o;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,29 +10,29 @@ import android.widget.ImageView;
 
 import com.tencent.game.pro.battleground.guide.R;
 import app.guide.fragment.WeaponAttachmentFragment;
-import com.tencent.game.pro.battleground.guide.fragment.WeaponDetailsFragment;
+import app.guide.fragment.WeaponInfoFragment2;
 
 /**
  * weaponInfo is static, so each launch overwrites the value for every instance.
  */
-public class Weapon_info_Activity extends o implements View.OnClickListener {
+public class Weapon_info_Activity extends AppCompatActivity implements View.OnClickListener {
 
     public static String weaponInfo;
     public ImageView attachmentInfo;
     public ImageView weaponsInfo;
 
-    public void showFragment(h fragment) {
-        A Transaction = e().a();
-        Transaction.a(R.id.weaponinfo_frame, fragment);
-        Transaction.a();
+    public void showFragment(Fragment fragment) {
+        FragmentTransaction Transaction = getSupportFragmentManager().beginTransaction();
+        Transaction.replace(R.id.weaponinfo_frame, fragment);
+        Transaction.commit();
     }
 
     @Override
     public void onClick(View v) {
-        h fragment;
+        Fragment fragment;
         // Clicks on any other view are ignored.
         if (v == weaponsInfo) {
-            fragment = new WeaponDetailsFragment();
+            fragment = new WeaponInfoFragment2();
             showFragment(fragment);
         } else if (v == attachmentInfo) {
             fragment = new WeaponAttachmentFragment();
@@ -52,7 +52,7 @@ public class Weapon_info_Activity extends o implements View.OnClickListener {
         weaponsInfo.setOnClickListener(this);
         attachmentInfo.setOnClickListener(this);
         // The details fragment is the initial content inside R.id.weaponinfo_frame.
-        showFragment(new WeaponDetailsFragment());
+        showFragment(new WeaponInfoFragment2());
 
     }
 }

@@ -1,6 +1,6 @@
 package com.tencent.game.pro.battleground.guide.Activity;
 
-import a.b.g.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ import com.tencent.game.pro.battleground.guide.R;
 /**
  * Shows one map image chosen by the key that Map_Activity.openZoom sends.
  */
-public class ZoomActivity extends o {
+public class ZoomActivity extends AppCompatActivity {
     /**
      * This field is static and shared, so it holds the key of the most recent launch.
      */

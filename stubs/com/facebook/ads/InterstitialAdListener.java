@@ -1,0 +1,18 @@
+// Stand-in for the ad service's SDK: no network, no real ads; lets the app's code run.
+package com.facebook.ads;
+
+/** Callbacks of an InterstitialAd. */
+public interface InterstitialAdListener {
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
