@@ -242,7 +242,7 @@ public class ItemInfoFragment extends Fragment {
             pickupDelayText.setText(":       ms");
             castTimeText.setText(":        seconds");
         } else if (itemName.equals("5.5mm")) {
-            imageView.setImageResource(R.mipmap.ammo_45acp);
+            imageView.setImageResource(R.mipmap.ammo_5_5mm);
             nameText.setText("5.5mm");
             descriptionText.setText("5.56mm Ammo" +
                     "\u00a0is an\u00a0" +

@@ -833,9 +833,7 @@ public class WeaponAttachmentFragment extends Fragment {
             magazineItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            // The label text matches the sniper entry, but the icon is bullet_loops_for_shotgun,
-            // not bullet_loops_for_snipers.
-            stockItems.add(new StringIntPair("Bullet Loops for snipers", R.mipmap.bullet_loops_for_shotgun));
+            stockItems.add(new StringIntPair("Bullet Loops for shotgun", R.mipmap.bullet_loops_for_shotgun));
             scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
             muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
             magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));
@@ -848,7 +846,7 @@ public class WeaponAttachmentFragment extends Fragment {
             magazineItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             foregripItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
             stockItems.add(new StringIntPair("None", R.drawable.ic_close_black_24dp));
-            stockItems.add(new StringIntPair("Bullet Loops for snipers", R.mipmap.bullet_loops_for_shotgun));
+            stockItems.add(new StringIntPair("Bullet Loops for shotgun", R.mipmap.bullet_loops_for_shotgun));
             scopeSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, scopeItems));
             muzzleSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, muzzleItems));
             magazineSpinner.setAdapter(new SpinnerIconAdapter(getActivity(), R.layout.spinner_layout, R.id.txt, magazineItems));

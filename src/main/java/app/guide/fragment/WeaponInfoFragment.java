@@ -156,7 +156,7 @@ public class WeaponInfoFragment extends Fragment {
         // lists.
         weaponIconGroup7 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m24,
-                R.mipmap.akm,
+                R.mipmap.awm,
                 R.mipmap.sks,
                 R.mipmap.kar98k,
                 R.mipmap.mk14ebr,
@@ -265,6 +265,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.m16a4,
                 R.mipmap.m416,
                 R.mipmap.scarl,
+                R.mipmap.s12k,
                 R.mipmap.groza,
                 R.mipmap.aug,
                 R.mipmap.slr,
@@ -277,7 +278,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.mk47mutant,
                 R.mipmap.g36c
         ));
-        weaponNameGroup14 = new ArrayList<>(Arrays.asList("AKM,"+"\u00a0M16A4,"+"\u00a0M416,"+"\u00a0SCAR-L,"+"\u00a0S12K,"+"\u00a0Groza,"+"\u00a0AUG A3,"+"\u00a0SLR,"+"\u00a0SKS,"+"\u00a0Mini 14,"+"\u00a0Mk14 EBR,"+"\u00a0QBZ95,"+"\u00a0QBU,"+"\u00a0Beryl M762,"+"\u00a0Mk47,"+"\u00a0G36C"));
+        weaponNameGroup14 = new ArrayList<>(Arrays.asList("AKM", "\u00a0M16A4", "\u00a0M416", "\u00a0SCAR-L", "\u00a0S12K", "\u00a0Groza", "\u00a0AUG A3", "\u00a0SLR", "\u00a0SKS", "\u00a0Mini 14", "\u00a0Mk14 EBR", "\u00a0QBZ95", "\u00a0QBU", "\u00a0Beryl M762", "\u00a0Mk47", "\u00a0G36C"));
 
         // Used when gunTypeC is 12.
         weaponIconGroup15 = new ArrayList<>(Arrays.asList(
@@ -307,7 +308,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.krissvector,
                 R.mipmap.tommygun
         ));
-        weaponNameGroup17 = new ArrayList<>(Arrays.asList("Micro UZI,"+"\u00a0UMP9,"+"\u00a0KRISS Vector,"+"\u00a0Tommy Gun"));
+        weaponNameGroup17 = new ArrayList<>(Arrays.asList("Micro UZI", "\u00a0UMP9", "\u00a0KRISS Vector", "\u00a0Tommy Gun"));
 
         // Used when gunTypeC is 15. Groups 18, 19 and 31 each hold a single VSS entry in separate
         // lists.
@@ -325,7 +326,7 @@ public class WeaponInfoFragment extends Fragment {
         // Used when gunTypeA is 9.
         weaponIconGroup20 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m24,
-                R.mipmap.akm,
+                R.mipmap.awm,
                 R.mipmap.sks,
                 R.mipmap.kar98k,
                 R.mipmap.mk14ebr,
@@ -530,7 +531,7 @@ public class WeaponInfoFragment extends Fragment {
         // Used when gunTypeA is 2.
         weaponIconGroup37 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m24,
-                R.mipmap.akm,
+                R.mipmap.awm,
                 R.mipmap.sks,
                 R.mipmap.kar98k,
                 R.mipmap.mk14ebr,
