@@ -9,22 +9,12 @@ import java.util.List;
 /** A small native ad with an icon and texts, no media. */
 public class NativeBannerAd extends NativeAdBase {
 
-    /** The icon view from the last registerViewForInteraction, or null. */
-    public AdIconView registeredIconView;
-
     public NativeBannerAd(Context context, String placementId) {
         super(context, placementId);
     }
 
     public void registerViewForInteraction(View adView, AdIconView iconView,
             List<View> clickableViews) {
-        registeredIconView = iconView;
         register(adView, clickableViews);
-    }
-
-    @Override
-    public void unregisterView() {
-        super.unregisterView();
-        registeredIconView = null;
     }
 }
