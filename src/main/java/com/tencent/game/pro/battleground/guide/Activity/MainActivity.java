@@ -4,7 +4,6 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -17,7 +16,6 @@ import android.support.v4.app.ShareCompat;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -34,7 +32,6 @@ import app.guide.listeners.InterstitialAdHandler;
 import com.facebook.ads.InterstitialAd;
 import com.tencent.game.pro.battleground.guide.R;
 
-import java.util.ArrayList;
 import java.util.Random;
 
 /**
