@@ -18,8 +18,8 @@ import java.util.ArrayList;
 
 /**
  * Holds one item list per attachment slot and fills them from the weapon name in
- * Weapon_info_Activity. The view-building method appends to these lists and never clears them. A
- * second call on the same instance therefore adds a second set of entries after the first.
+ * Weapon_info_Activity. The view-building method clears these lists before it fills them, so a
+ * second call on the same instance lists each entry once.
  */
 public class WeaponAttachmentFragment extends Fragment {
 
@@ -61,6 +61,11 @@ public class WeaponAttachmentFragment extends Fragment {
         magazineSpinner = view.findViewById(R.id.magazine_spinner);
         lowerRailSpinner = view.findViewById(R.id.lowerail_spinner);
         stockSpinner = view.findViewById(R.id.stock_spinner);
+        scopeItems.clear();
+        muzzleItems.clear();
+        magazineItems.clear();
+        foregripItems.clear();
+        stockItems.clear();
         // weaponName is read from the static Weapon_info_Activity.weaponInfo once, at the time the
         // view is built. A later change to that field does not refill the spinners. If the field
         // is null, the first equals call below throws NullPointerException.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -54,6 +55,11 @@ public class WeaponsFlowTest {
         assertEquals(4, spinner(akm, R.id.magazine_spinner).size());
         assertEquals(asList("None@ic_close_black_24dp"), spinner(akm, R.id.lowerail_spinner));
         assertEquals(asList("None@ic_close_black_24dp"), spinner(akm, R.id.stock_spinner));
+        // The same fragment's view built again (detached and attached) lists each option once.
+        Fragment attachments = akm.getSupportFragmentManager().findFragmentById(R.id.weaponinfo_frame);
+        akm.getSupportFragmentManager().beginTransaction().detach(attachments).commitNow();
+        akm.getSupportFragmentManager().beginTransaction().attach(attachments).commitNow();
+        assertEquals(8, spinner(akm, R.id.scope_spinner).size());
         akm.findViewById(R.id.weapons_info).performClick();
         Flow.idle();
         assertEquals("AKM", Flow.text(akm, R.id.gun_name));
