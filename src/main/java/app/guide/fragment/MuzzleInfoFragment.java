@@ -438,7 +438,7 @@ public class MuzzleInfoFragment extends Fragment {
                 bulkView.setText(":      -");
                 return view;
             case 9:
-                itemImageView.setImageResource(R.mipmap.extended_quick_draw_mag_ar_dmr_s12k);
+                itemImageView.setImageResource(R.mipmap.extended_quick_draw_mag_smg);
                 nameView.setText("Quick Magazines(SMG)");
                 firstStatView.setText("+ Reload speed");
                 secondStatView.setText("-30.00% Reload Duration");

@@ -418,7 +418,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.skorpion,
                 R.mipmap.g36c
         ));
-        weaponNameGroup26 = new ArrayList<>(Arrays.asList("M416", "\u00a0SCAR-L", "\u00a0UMP9", "\u00a0SKS", "\u00a0AUG A3", "\u00a0QBZ95", "\u00a0Mk47", ",\u00a0KRISS Vector", "Beryl M762", "Skorpion", "\u00a0G36C"));
+        weaponNameGroup26 = new ArrayList<>(Arrays.asList("M416", "\u00a0SCAR-L", "\u00a0UMP9", "\u00a0SKS", "\u00a0AUG A3", "\u00a0QBZ95", "\u00a0Mk47", "\u00a0KRISS Vector", "Beryl M762", "Skorpion", "\u00a0G36C"));
         // Used when gunTypeC is 6.
         weaponIconGroup27 = new ArrayList<>(Arrays.asList(
                 R.mipmap.akm,

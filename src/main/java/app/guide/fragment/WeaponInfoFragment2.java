@@ -146,7 +146,7 @@ public class WeaponInfoFragment2 extends Fragment {
             // does not have is written as ":    " alone rather than left unset, so the colon still
             // shows in that row.
             hitDamageText.setText(":    49");
-            initialBulletSpeedText.setText(":    175 m/s");
+            initialBulletSpeedText.setText(":    715 m/s");
             bodyHitImpactText.setText(":    10000");
             zeroRangeText.setText(":    100 - 1000");
             // Time between shots is the reciprocal of the fire rate: 0.100s is 10 shots a second,
@@ -275,7 +275,7 @@ public class WeaponInfoFragment2 extends Fragment {
             bodyHitImpactText.setText(":    8000");
             zeroRangeText.setText(":    100 - 500");
             timeBetweenShotsText.setText(":    0.075s");
-            firingModeText.setText(":    Single, Auto");
+            firingModeText.setText(":    Single, Burst");
             burstShotsText.setText(":    3");
             burstDelayText.setText(":    0.075");
             methodText.setText(":    Magazine");
@@ -334,7 +334,7 @@ public class WeaponInfoFragment2 extends Fragment {
             level0Text.setText(":    101");
             level1Text.setText(":    70.70");
             level2Text.setText(":    60.60");
-            level3Text.setText(":    ");
+            level3Text.setText(":    45.40");
         }else if (weaponName.equals("SCAR-L")) {
             // SCAR-L's 0.096s between shots is 625 a minute. Hit damage 43 and levels 101 / 70.70
             // / 60.60 / 45.40 are shared with AUG, QBZ95 and G36C, which also list 43.
@@ -443,7 +443,7 @@ public class WeaponInfoFragment2 extends Fragment {
             bestAttachmentText4.setText("compensator");
             bestAttachmentText5.setText(null);
             level0Text.setText(":    110.40");
-            level1Text.setText(":    70.30");
+            level1Text.setText(":    77.30");
             level2Text.setText(":    66.20");
             level3Text.setText(":    49.70");
         }else if (weaponName.equals("MK47 Mutant")) {

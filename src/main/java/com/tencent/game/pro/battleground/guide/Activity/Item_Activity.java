@@ -31,10 +31,7 @@ import java.util.Arrays;
  */
 public class Item_Activity extends AppCompatActivity implements View.OnClickListener {
 
-    /**
-     * Static fields are shared by all instances, and each onCreate overwrites them.
-     */
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     public FrameLayout attachmentFrame;
     public LinearLayout itemFragmentContainer;
     public ImageView muzzleInfo;
@@ -42,6 +39,9 @@ public class Item_Activity extends AppCompatActivity implements View.OnClickList
     public ImageView magazineInfo;
     public ImageView lowerRailInfo;
     public ImageView stockInfo;
+    /**
+     * itemType is static, so it is shared by all instances, and each onCreate overwrites it.
+     */
     public static String itemType;
 
     /**

@@ -27,7 +27,6 @@ public class ItemsFlowTest {
 
     @After
     public void resetStatics() {
-        Item_Activity.recyclerView = null;
         Item_Activity.itemType = ThrowableItem_Activity.throwableItem = ThrowableItem_Activity.itemName = null;
         AmmoTypeFragment.ammoType = null;
         Muzzle_Item_Activity.muzzleKey = Muzzle_Item_Activity.scopeKey = Muzzle_Item_Activity.magazineKey = 0;
