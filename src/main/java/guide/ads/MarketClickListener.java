@@ -7,8 +7,6 @@ import android.view.View;
 
 import com.tencent.game.pro.battleground.guide.HomeActivity;
 
-import core.text.builder.strings.StoreUrlBuilder;
-
 public class MarketClickListener
   implements View.OnClickListener
 {
@@ -30,7 +28,7 @@ public class MarketClickListener
     }
     catch (ActivityNotFoundException e)
     {
-      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StoreUrlBuilder.create("http://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("http://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
     }
   }
 }

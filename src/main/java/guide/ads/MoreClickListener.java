@@ -7,8 +7,6 @@ import android.view.View;
 
 import com.tencent.game.pro.battleground.guide.HomeActivity;
 
-import core.text.builder.strings.StoreUrlBuilder;
-
 /**
  * Opens the store's list of the publisher's other apps; without a store app, the same list on the
  * web store page.
@@ -33,7 +31,7 @@ public class MoreClickListener
     }
     catch (ActivityNotFoundException e)
     {
-      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StoreUrlBuilder.create("http://play.google.com/store/apps/developer?id=").append(PUBLISHER).toString())));
+      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("http://play.google.com/store/apps/developer?id=").append(PUBLISHER).toString())));
     }
   }
 }
