@@ -5,7 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import c.b.a.c_2;
+import image.zoom.PinchZoomTouchListener;
 
 import com.tencent.game.pro.battleground.guide.R;
 
@@ -26,7 +26,7 @@ public class ZoomActivity extends AppCompatActivity {
 
         zoomMap = (ImageView) findViewById(R.id.zoom_map);
         // pinch-to-zoom touch handling for the map image
-        zoomMap.setOnTouchListener(new c_2(zoomMap.getContext()));
+        zoomMap.setOnTouchListener(new PinchZoomTouchListener(zoomMap.getContext()));
         // A missing "Zoom key" extra makes the first equals call throw.
         zoomKey = getIntent().getExtras().getString("Zoom key");
 

@@ -1,5 +1,5 @@
 // Stand-in for a pinch-zoom touch listener from a library that is not available; written anew.
-package c.b.a;
+package image.zoom;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -12,7 +12,7 @@ import android.widget.ImageView;
  * Zooms the touched ImageView's image with a two-finger pinch and drags it with one finger, by
  * switching the view to ScaleType.MATRIX and updating its image matrix.
  */
-public class c_2 implements View.OnTouchListener {
+public class PinchZoomTouchListener implements View.OnTouchListener {
 
     public static final float MIN_SCALE = 1f;
     public static final float MAX_SCALE = 5f;
@@ -28,7 +28,7 @@ public class c_2 implements View.OnTouchListener {
     private float lastX;
     private float lastY;
 
-    public c_2(Context context) {
+    public PinchZoomTouchListener(Context context) {
         detector = new ScaleGestureDetector(context, new ScaleListener());
         // Only a real two-finger pinch zooms; double-tap-and-drag does not.
         detector.setQuickScaleEnabled(false);
