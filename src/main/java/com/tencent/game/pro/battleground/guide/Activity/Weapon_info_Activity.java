@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.tencent.game.pro.battleground.guide.R;
 import app.guide.fragment.WeaponAttachmentFragment;
-import app.guide.fragment.WeaponInfoFragment2;
+import app.guide.fragment.WeaponDetailsFragment;
 
 /**
  * weaponInfo is static, so each launch overwrites the value for every instance.
@@ -32,7 +32,7 @@ public class Weapon_info_Activity extends AppCompatActivity implements View.OnCl
         Fragment fragment;
         // Clicks on any other view are ignored.
         if (v == weaponsInfo) {
-            fragment = new WeaponInfoFragment2();
+            fragment = new WeaponDetailsFragment();
             showFragment(fragment);
         } else if (v == attachmentInfo) {
             fragment = new WeaponAttachmentFragment();
@@ -52,7 +52,7 @@ public class Weapon_info_Activity extends AppCompatActivity implements View.OnCl
         weaponsInfo.setOnClickListener(this);
         attachmentInfo.setOnClickListener(this);
         // The details fragment is the initial content inside R.id.weaponinfo_frame.
-        showFragment(new WeaponInfoFragment2());
+        showFragment(new WeaponDetailsFragment());
 
     }
 }

@@ -17,7 +17,7 @@ import com.tencent.game.pro.battleground.guide.R;
  * this fragment's view is built, and changing it later does not refresh a view that already
  * exists.
  */
-public class WeaponInfoFragment2 extends Fragment {
+public class WeaponDetailsFragment extends Fragment {
 
     /**
      * Holds the key read in onCreateView. It must be non-null by the first comparison, because
