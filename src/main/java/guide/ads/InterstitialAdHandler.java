@@ -31,13 +31,13 @@ public class InterstitialAdHandler
     // Several callbacks dismiss the same dialog. Dismissing one that is already closed does
     // nothing.
     dialog.dismiss();
-    Log.d(HomeActivity.getPendingText(activity), "Interstitial ad clicked!");
+    Log.d(HomeActivity.getLogTag(activity), "Interstitial ad clicked!");
   }
   
   public void onAdLoaded(Ad ad)
   {
     dialog.dismiss();
-    Log.d(HomeActivity.getPendingText(activity), "Interstitial ad is loaded and ready to be displayed!");
+    Log.d(HomeActivity.getLogTag(activity), "Interstitial ad is loaded and ready to be displayed!");
 
     // Shows immediately because nothing else waits for the loaded ad.
     HomeActivity.getInterstitialAd(activity).show();
@@ -46,7 +46,7 @@ public class InterstitialAdHandler
   public void onError(Ad ad, AdError adError)
   {
     dialog.dismiss();
-    Log.e(HomeActivity.getPendingText(activity), "Interstitial ad failed to load: " + adError.getErrorMessage());
+    Log.e(HomeActivity.getLogTag(activity), "Interstitial ad failed to load: " + adError.getErrorMessage());
     Intent intent = new Intent(activity, MainActivity.class);
     activity.startActivity(intent);
   }
@@ -54,14 +54,14 @@ public class InterstitialAdHandler
   public void onInterstitialDismissed(Ad ad)
   {
     dialog.dismiss();
-    Log.e(HomeActivity.getPendingText(activity), "Interstitial ad dismissed.");
+    Log.e(HomeActivity.getLogTag(activity), "Interstitial ad dismissed.");
     Intent intent = new Intent(activity, MainActivity.class);
     activity.startActivity(intent);
   }
   
   public void onInterstitialDisplayed(Ad ad)
   {
-    Log.e(HomeActivity.getPendingText(activity), "Interstitial ad displayed.");
+    Log.e(HomeActivity.getLogTag(activity), "Interstitial ad displayed.");
 
     dialog.dismiss();
   }
@@ -69,6 +69,6 @@ public class InterstitialAdHandler
   public void onLoggingImpression(Ad ad)
   {
     dialog.dismiss();
-    Log.d(HomeActivity.getPendingText(activity), "Interstitial ad impression logged!");
+    Log.d(HomeActivity.getLogTag(activity), "Interstitial ad impression logged!");
   }
 }

@@ -82,7 +82,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
     public LinearLayout bannerContainer;
-    public String pendingText;
+    public String logTag;
 
     public void loadNativeAd() {
 
@@ -116,8 +116,8 @@ public class HomeActivity extends AppCompatActivity {
         return bannerContainer;
     }
 
-    public static String getPendingText(HomeActivity activity) {
-        return activity.pendingText;
+    public static String getLogTag(HomeActivity activity) {
+        return activity.logTag;
     }
 
     public static InterstitialAd getInterstitialAd(HomeActivity activity) {
