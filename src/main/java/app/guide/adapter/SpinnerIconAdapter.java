@@ -38,29 +38,29 @@ public class SpinnerIconAdapter extends ArrayAdapter<StringIntPair> {
     public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
 
         // A new row is inflated on every call. cnvtView is never reused.
-        View mySpinner = inflater.inflate( layoutRes, prnt, false);
+        View row = inflater.inflate( layoutRes, prnt, false);
 
-        ImageView main_text = (ImageView) mySpinner.findViewById(R.id.img);
-        // count is passed as a drawable resource id, so it must name a valid drawable.
-        main_text.setImageResource(items.get(position).count);
+        ImageView iconView = (ImageView) row.findViewById(R.id.img);
+        // icon is passed as a drawable resource id, so it must name a valid drawable.
+        iconView.setImageResource(items.get(position).icon);
 
-        TextView sub_text = (TextView) mySpinner.findViewById(R.id.txt);
-        sub_text.setText(items.get(position).label);
+        TextView labelView = (TextView) row.findViewById(R.id.txt);
+        labelView.setText(items.get(position).label);
 
-        return mySpinner;
+        return row;
     }
     @Override
     public View getView(int pos, View cnvtView, ViewGroup prnt) {
 
         // Builds the same row as getDropDownView, so the closed spinner looks like a list entry.
-        View mySpinner = inflater.inflate( layoutRes, prnt, false);
+        View row = inflater.inflate( layoutRes, prnt, false);
 
-        ImageView main_text = (ImageView) mySpinner.findViewById(R.id.img);
-        main_text.setImageResource(items.get(pos).count);
+        ImageView iconView = (ImageView) row.findViewById(R.id.img);
+        iconView.setImageResource(items.get(pos).icon);
 
-        TextView sub_text = (TextView) mySpinner.findViewById(R.id.txt);
-        sub_text.setText(items.get(pos).label);
+        TextView labelView = (TextView) row.findViewById(R.id.txt);
+        labelView.setText(items.get(pos).label);
 
-        return mySpinner;
+        return row;
     }
 }

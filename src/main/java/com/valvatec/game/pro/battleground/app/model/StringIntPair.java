@@ -1,14 +1,14 @@
 package com.valvatec.game.pro.battleground.app.model;
 
 /**
- * Mutable holder pairing a text label with a boxed count that may be null.
+ * Mutable holder pairing a text label with the drawable resource id of its icon.
  */
 public class StringIntPair {
     public String label;
-    public Integer count;
+    public Integer icon;
 
-    public StringIntPair(String label, Integer count) {
+    public StringIntPair(String label, Integer icon) {
         this.label = label;
-        this.count = count;
+        this.icon = icon;
     }
 }
