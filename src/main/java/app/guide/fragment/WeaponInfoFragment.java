@@ -32,11 +32,11 @@ public class WeaponInfoFragment extends Fragment {
      * Static, so every instance shares these and each view creation overwrites them. A value set
      * by one instance is what any other code reads afterwards.
      */
-    public static int gunTypeA;
-    public static int gunTypeB;
-    public static int gunTypeC;
-    public static int gunTypeD;
-    public static int gunTypeE;
+    public static int muzzleType;
+    public static int sightType;
+    public static int magazineType;
+    public static int gripType;
+    public static int stockType;
 
     /**
      * Builds all 47 pairs on every construction, even though only one pair is shown. Each list is
@@ -45,7 +45,7 @@ public class WeaponInfoFragment extends Fragment {
      * length and in the same order when editing either.
      */
     public WeaponInfoFragment() {
-        // Used when gunTypeD is 1.
+        // Used when gripType is 1.
         weaponIconGroup1 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m416,
                 R.mipmap.scarl,
@@ -58,7 +58,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup1 = new ArrayList<>(Arrays.asList("M416", "SCAR-L", "UMP9", "\u00a0SKS", "\u00a0AUG A3", "\u00a0Beryl M762", "\u00a0Mk47", "\u00a0G36C"));
 
-        // Used when gunTypeB is 1.
+        // Used when sightType is 1.
         weaponIconGroup33 = new ArrayList<>(Arrays.asList(
                 R.mipmap.ump9,
                 R.mipmap.akm,
@@ -92,14 +92,14 @@ public class WeaponInfoFragment extends Fragment {
         // exactly.
         weaponNameGroup33 = new ArrayList<>(Arrays.asList("UMP9", "AKM", "M16A4", "M416", "SCAR-L", "S12K", "M249", "KAR98k", "M24", "AWM", "CROSSBOW", "KRISS VECTOR", "Groza", "P1911", "P92", "DP-28", "R45 ", "AUG A3", "SLR", "Mini 14", "Mk14 EBR", "BERYL M762 ","QBZ95","QBU","Mk47","SKORPION","G36C"));
 
-        // Used when gunTypeE is 3.
+        // Used when stockType is 3.
         weaponIconGroup34 = new ArrayList<>(Arrays.asList(
                 R.mipmap.microuzi,
                 R.mipmap.skorpion
         ));
         weaponNameGroup34 = new ArrayList<>(Arrays.asList("Micro UZI", "\u00a0Skorpion"));
 
-        // Used when gunTypeE is 4.
+        // Used when stockType is 4.
         weaponIconGroup35 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m416,
                 R.mipmap.krissvector
@@ -114,7 +114,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.p18c,
                 R.mipmap.skorpion
         ));
-        // Pistol list, used when gunTypeA is 3.
+        // Pistol list, used when muzzleType is 3.
         weaponNameGroup38 = new ArrayList<>(Arrays.asList(
                 "P1911",
                 "P92",
@@ -123,7 +123,7 @@ public class WeaponInfoFragment extends Fragment {
                 "Skorpion"
         ));
 
-        // Used when gunTypeA is 4. It holds the same entries as group 8, but the two are separate
+        // Used when muzzleType is 4. It holds the same entries as group 8, but the two are separate
         // lists, so a change to one must be repeated in the other.
         weaponIconGroup39 = new ArrayList<>(Arrays.asList(
                 R.mipmap.microuzi,
@@ -133,7 +133,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup39 = new ArrayList<>(Arrays.asList("Micro UZI", "UMP9", "Tommy Gun", "Vector"));
 
-        // Used when gunTypeA is 5. It holds the same entries as group 22 in separate lists.
+        // Used when muzzleType is 5. It holds the same entries as group 22 in separate lists.
         weaponIconGroup6 = new ArrayList<>(Arrays.asList(
                 R.mipmap.akm,
                 R.mipmap.m16a4,
@@ -152,7 +152,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup6 = new ArrayList<>(Arrays.asList("AKM", "M16A4", "M416", "SCAR-L", "S12K", "SLR", "SKS", "Mini 14", "Mk14 EBR", "QBZ95","QBU","Beryl M762","Mk47","G36C"));
 
-        // Used when gunTypeA is 6. Its names match groups 20 and 37, which are kept as separate
+        // Used when muzzleType is 6. Its names match groups 20 and 37, which are kept as separate
         // lists.
         weaponIconGroup7 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m24,
@@ -166,7 +166,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup7 = new ArrayList<>(Arrays.asList("M24", "AWM", "SKS", "Kar98k", "Mk14 EBR", "Mini 14", "SLR", "QBU"));
 
-        // Used when gunTypeA is 7.
+        // Used when muzzleType is 7.
         weaponIconGroup8 = new ArrayList<>(Arrays.asList(
                 R.mipmap.microuzi,
                 R.mipmap.ump9,
@@ -175,7 +175,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup8 = new ArrayList<>(Arrays.asList("Micro UZI", "UMP9", "Tommy Gun", "Vector"));
 
-        // Used when gunTypeA is 8.
+        // Used when muzzleType is 8.
         weaponIconGroup22 = new ArrayList<>(Arrays.asList(
                 R.mipmap.akm,
                 R.mipmap.m16a4,
@@ -194,7 +194,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup22 = new ArrayList<>(Arrays.asList("AKM", "M16A4", "M416", "SCAR-L", "S12K", "SLR", "SKS", "Mini 14", "Mk14 EBR", "QBZ95","QBU","Beryl M762","Mk47","G36C"));
 
-        // Used when gunTypeA is 11.
+        // Used when muzzleType is 11.
         weaponIconGroup5 = new ArrayList<>(Arrays.asList(
                 R.mipmap.sawedoff,
                 R.mipmap.s1897,
@@ -202,7 +202,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup5 = new ArrayList<>(Arrays.asList("Sawed-off", "S1897", "S686"));
 
-        // Used when gunTypeC is 1. Groups 27 and 36 list the same icons in the same order.
+        // Used when magazineType is 1. Groups 27 and 36 list the same icons in the same order.
         weaponIconGroup10 = new ArrayList<>(Arrays.asList(
                 R.mipmap.akm,
                 R.mipmap.m16a4,
@@ -223,7 +223,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup10 = new ArrayList<>(Arrays.asList("AKM", "\u00a0M16A4", "M416", "SCAR-L", "S12K", "\u00a0Groza", "\u00a0AUG A3", "\u00a0SLR", "\u00a0SKS", "Mini 14", "\u00a0Mk14 EBR","QBZ95","QBU","\u00a0Beryl M762","\u00a0Mk47","G36C"));
 
-        // Used when gunTypeA is 12.
+        // Used when muzzleType is 12.
         weaponIconGroup9 = new ArrayList<>(Arrays.asList(
                 R.mipmap.s1897,
                 R.mipmap.s12k
@@ -241,7 +241,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.qbu
         ));
         weaponNameGroup11 = new ArrayList<>(Arrays.asList("M24", "\u00a0AWM", "\u00a0SKS", "VSS", "Mk14 EBR", "\u00a0Mini 14", "\u00a0SLR","\u00a0QBU"));
-        // Used when gunTypeC is 3.
+        // Used when magazineType is 3.
         weaponIconGroup12 = new ArrayList<>(Arrays.asList(
                 R.mipmap.p1911,
                 R.mipmap.p18c,
@@ -250,7 +250,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup12 = new ArrayList<>(Arrays.asList("P1911", "\u00a0P18C", "\u00a0P92", "\u00a0Skorpion"));
 
-        // Used when gunTypeC is 4.
+        // Used when magazineType is 4.
         weaponIconGroup13 = new ArrayList<>(Arrays.asList(
                 R.mipmap.microuzi,
                 R.mipmap.ump9,
@@ -259,7 +259,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup13 = new ArrayList<>(Arrays.asList("Micro UZI", "\u00a0UMP9","\u00a0KRISS Vector","\u00a0Tommy Gun"));
 
-        // Used when gunTypeC is 11.
+        // Used when magazineType is 11.
         weaponIconGroup14 = new ArrayList<>(Arrays.asList(
                 R.mipmap.akm,
                 R.mipmap.m16a4,
@@ -280,7 +280,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup14 = new ArrayList<>(Arrays.asList("AKM", "\u00a0M16A4", "\u00a0M416", "\u00a0SCAR-L", "\u00a0S12K", "\u00a0Groza", "\u00a0AUG A3", "\u00a0SLR", "\u00a0SKS", "\u00a0Mini 14", "\u00a0Mk14 EBR", "\u00a0QBZ95", "\u00a0QBU", "\u00a0Beryl M762", "\u00a0Mk47", "\u00a0G36C"));
 
-        // Used when gunTypeC is 12.
+        // Used when magazineType is 12.
         weaponIconGroup15 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m24,
                 R.mipmap.awm,
@@ -293,7 +293,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup15 = new ArrayList<>(Arrays.asList("M24", "\u00a0AWM", "\u00a0SKS", "\u00a0VSS", "\u00a0Mk14 EBR", "\u00a0Mini 14", "\u00a0SLR", "\u00a0QBU"));
 
-        // Used when gunTypeC is 13.
+        // Used when magazineType is 13.
         weaponIconGroup16 = new ArrayList<>(Arrays.asList(
                 R.mipmap.p1911,
                 R.mipmap.p92,
@@ -301,7 +301,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup16 = new ArrayList<>(Arrays.asList("P1911", "\u00a0P92", "P18C"));
 
-        // Used when gunTypeC is 14.
+        // Used when magazineType is 14.
         weaponIconGroup17 = new ArrayList<>(Arrays.asList(
                 R.mipmap.microuzi,
                 R.mipmap.ump9,
@@ -310,20 +310,20 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup17 = new ArrayList<>(Arrays.asList("Micro UZI", "\u00a0UMP9", "\u00a0KRISS Vector", "\u00a0Tommy Gun"));
 
-        // Used when gunTypeC is 15. Groups 18, 19 and 31 each hold a single VSS entry in separate
+        // Used when magazineType is 15. Groups 18, 19 and 31 each hold a single VSS entry in separate
         // lists.
         weaponIconGroup18 = new ArrayList<>(Arrays.asList(
                 R.mipmap.vss
         ));
         weaponNameGroup18 = new ArrayList<>(Arrays.asList("VSS"));
 
-        // Used when gunTypeC is 5.
+        // Used when magazineType is 5.
         weaponIconGroup19 = new ArrayList<>(Arrays.asList(
                 R.mipmap.vss
         ));
         weaponNameGroup19 = new ArrayList<>(Arrays.asList("VSS"));
 
-        // Used when gunTypeA is 9.
+        // Used when muzzleType is 9.
         weaponIconGroup20 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m24,
                 R.mipmap.awm,
@@ -336,7 +336,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup20 = new ArrayList<>(Arrays.asList("M24", "AWM", "SKS", "Kar98k", "Mk14 EBR", "Mini 14", "SLR", "QBU"));
 
-        // Used when gunTypeA is 10.
+        // Used when muzzleType is 10.
         weaponIconGroup21 = new ArrayList<>(Arrays.asList(
                 R.mipmap.microuzi,
                 R.mipmap.ump9,
@@ -344,7 +344,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup21 = new ArrayList<>(Arrays.asList("Micro UZI", "UMP9", "Vector"));
 
-        // Used when gunTypeD is 2.
+        // Used when gripType is 2.
         weaponIconGroup23 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m416,
                 R.mipmap.scarl,
@@ -357,7 +357,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.skorpion
         ));
         weaponNameGroup23 = new ArrayList<>(Arrays.asList("M416", "\u00a0SCAR-L", "\u00a0UMP9", "\u00a0SKS", "\u00a0AUG A3", "\u00a0KRISS Vector", "\u00a0QBZ95","\u00a0Mk47","\u00a0Skorpion"));
-        // Used when gunTypeB is 2.
+        // Used when sightType is 2.
         weaponIconGroup24 = new ArrayList<>(Arrays.asList(
                 R.mipmap.ump9,
                 R.mipmap.akm,
@@ -385,7 +385,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.g36c
         ));
         weaponNameGroup24 = new ArrayList<>(Arrays.asList("UMP9", "AKM", "M16A4", "M416", "SCAR-L", "S12K", "M249", "KAR98k", "M24", "AWM", "CROSSBOW", "KRISS VECTOR", "OTs-14 Groza", "DP-28", "AUG A3", "SLR", "SKS", "Mini 14", "Mk14 EBR","BERYL M762 ","QBZ95", "QBU", "Mk47", "G36C"));
-        // Used when gunTypeD is 6.
+        // Used when gripType is 6.
         weaponIconGroup25 = new ArrayList<>(Arrays.asList(
                 R.mipmap.p18c,
                 R.mipmap.p1911,
@@ -404,7 +404,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.g36c
         ));
         weaponNameGroup25 = new ArrayList<>(Arrays.asList("P18C", "\u00a0P1911", "\u00a0P92", "\u00a0R45", "\u00a0UMP9", "\u00a0Vector","\u00a0AUG A3","\u00a0Beryl M762","\u00a0M416","\u00a0Mk47 Mutant","\u00a0QBZ","\u00a0SCAR-L","\u00a0SKS","\u00a0Skorpion","\u00a0G36C"));
-        // Used when gunTypeD is 4.
+        // Used when gripType is 4.
         weaponIconGroup26 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m416,
                 R.mipmap.scarl,
@@ -419,7 +419,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.g36c
         ));
         weaponNameGroup26 = new ArrayList<>(Arrays.asList("M416", "\u00a0SCAR-L", "\u00a0UMP9", "\u00a0SKS", "\u00a0AUG A3", "\u00a0QBZ95", "\u00a0Mk47", "\u00a0KRISS Vector", "Beryl M762", "Skorpion", "\u00a0G36C"));
-        // Used when gunTypeC is 6.
+        // Used when magazineType is 6.
         weaponIconGroup27 = new ArrayList<>(Arrays.asList(
                 R.mipmap.akm,
                 R.mipmap.m16a4,
@@ -439,7 +439,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.g36c
         ));
         weaponNameGroup27 = new ArrayList<>(Arrays.asList("AKM", "\u00a0M16A4", "\u00a0M416", "\u00a0SCAR-L", "\u00a0S12K", "\u00a0Groza", "\u00a0AUG A3", "\u00a0SLR", "\u00a0SKS", "\u00a0Mini 14", "\u00a0Mk14 EBR", "\u00a0QBZ95", "\u00a0QBU","\u00a0Beryl M762","\u00a0Mk47","\u00a0G36C"));
-        // Used when gunTypeC is 7.
+        // Used when magazineType is 7.
         weaponIconGroup28 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m24,
                 R.mipmap.awm,
@@ -451,7 +451,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.qbu
         ));
         weaponNameGroup28 = new ArrayList<>(Arrays.asList("M24", "\u00a0AWM", "\u00a0SKS", "\u00a0VSS", "Mk14 EBR", "\u00a0Mini 14", "SLR", "\u00a0QBU"));
-        // Used when gunTypeC is 8.
+        // Used when magazineType is 8.
         weaponIconGroup29 = new ArrayList<>(Arrays.asList(
                 R.mipmap.p1911,
                 R.mipmap.p92,
@@ -459,7 +459,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup29 = new ArrayList<>(Arrays.asList("P1911", "\u00a0P92", "\u00a0P18C"));
 
-        // Used when gunTypeC is 9.
+        // Used when magazineType is 9.
         weaponIconGroup30 = new ArrayList<>(Arrays.asList(
                 R.mipmap.microuzi,
                 R.mipmap.ump9,
@@ -468,7 +468,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup30 = new ArrayList<>(Arrays.asList("Micro UZI","\u00a0UMP9","\u00a0KRISS Vector","Tommy Gun"));
 
-        // Used when gunTypeC is 10.
+        // Used when magazineType is 10.
         weaponIconGroup31 = new ArrayList<>(Arrays.asList(
                 R.mipmap.vss
         ));
@@ -478,24 +478,24 @@ public class WeaponInfoFragment extends Fragment {
         weaponIconGroup32 = new ArrayList<>(Arrays.asList(
                 R.mipmap.crosssbows
         ));
-        // Crossbow list, used when gunTypeD is 7.
+        // Crossbow list, used when gripType is 7.
         weaponNameGroup32 = new ArrayList<>(Arrays.asList("Crossbow"));
 
-        // Used when gunTypeE is 2.
+        // Used when stockType is 2.
         weaponIconGroup3 = new ArrayList<>(Arrays.asList(
                 R.mipmap.kar98k,
                 R.mipmap.weapon_win94
         ));
         weaponNameGroup3 = new ArrayList<>(Arrays.asList("Kar98k", "\u00a0Win94"));
 
-        // Used when gunTypeE is 1.
+        // Used when stockType is 1.
         weaponIconGroup2 = new ArrayList<>(Arrays.asList(
                 R.mipmap.s1897,
                 R.mipmap.s686
         ));
         weaponNameGroup2 = new ArrayList<>(Arrays.asList("S1897", "\u00a0S686"));
 
-        // Used when gunTypeE is 5.
+        // Used when stockType is 5.
         weaponIconGroup4 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m24,
                 R.mipmap.awm,
@@ -507,7 +507,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup4 = new ArrayList<>(Arrays.asList("M24", "\u00a0AWM", "\u00a0Kar98k", "SKS", "VSS", "\u00a0Mk14 EBR", "\u00a0SLR"));
 
-        // Used when gunTypeA is 1.
+        // Used when muzzleType is 1.
         weaponIconGroup36 = new ArrayList<>(Arrays.asList(
                 R.mipmap.akm,
                 R.mipmap.m16a4,
@@ -528,7 +528,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup36 = new ArrayList<>(Arrays.asList("AKM", "M16A4", "M416", "SCAR-L", "S12K", "Groza", "AUG A3", "SLR", "SKS", "Mini 14", "Mk14 EBR","QBZ95","QBU","Beryl M762","Mk47","G36C"));
 
-        // Used when gunTypeA is 2.
+        // Used when muzzleType is 2.
         weaponIconGroup37 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m24,
                 R.mipmap.awm,
@@ -541,7 +541,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup37 = new ArrayList<>(Arrays.asList("M24", "AWM", "SKS", "Kar98k", "Mk14 EBR", "Mini 14", "SLR", "QBU"));
 
-        // Used when gunTypeD is 5.
+        // Used when gripType is 5.
         weaponIconGroup40 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m416,
                 R.mipmap.scarl,
@@ -553,7 +553,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup40 = new ArrayList<>(Arrays.asList("M416", "\u00a0SCAR-L", "\u00a0UMP9", "\u00a0SKS", "\u00a0AUG A3", "\u00a0QBZ95", "\u00a0Mk47"));
 
-        // Used when gunTypeD is 3.
+        // Used when gripType is 3.
         weaponIconGroup41 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m416,
                 R.mipmap.scarl,
@@ -569,7 +569,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup41 = new ArrayList<>(Arrays.asList("M416", "\u00a0SCAR-L", "\u00a0UMP9", "\u00a0KRISS Vector", "\u00a0SKS", "\u00a0Tommy Gun", "\u00a0AUG A3", "\u00a0QBZ95", "\u00a0Mk47","\u00a0Skorpion", "\u00a0G36C"));
 
-        // Used when gunTypeB is 8. It holds the same entries as group 47 in separate lists.
+        // Used when sightType is 8. It holds the same entries as group 47 in separate lists.
         weaponIconGroup42 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m249,
                 R.mipmap.kar98k,
@@ -583,7 +583,7 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup42 = new ArrayList<>(Arrays.asList("M249", "KAR98k", "M24", "AWM", "SLR", "SKS", "Mini 14", "Mk14 EBR", "QBU"));
 
-        // Used when gunTypeB is 3. It holds the same entries as group 45 in separate lists.
+        // Used when sightType is 3. It holds the same entries as group 45 in separate lists.
         weaponIconGroup43 = new ArrayList<>(Arrays.asList(
                 R.mipmap.ump9,
                 R.mipmap.akm,
@@ -610,7 +610,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.g36c
         ));
         weaponNameGroup43 = new ArrayList<>(Arrays.asList("UMP9", "AKM", "M16A4", "M416", "SCAR-L", "S12K", "M249", "KAR98k", "M24", "AWM", "KRISS VECTOR", "OTs-14 Groza", "DP-28", "AUG A3", "SLR", "SKS", "Mini 14", "Mk14 EBR","BERYL M762 ","QBZ95", "QBU", "Mk47", "G36C"));
-        // Used when gunTypeB is 5. It holds the same entries as group 46 in separate lists.
+        // Used when sightType is 5. It holds the same entries as group 46 in separate lists.
         weaponIconGroup44 = new ArrayList<>(Arrays.asList(
                 R.mipmap.ump9,
                 R.mipmap.akm,
@@ -638,7 +638,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.g36c
         ));
         weaponNameGroup44 = new ArrayList<>(Arrays.asList("UMP9", "AKM", "M16A4", "M416", "SCAR-L", "S12K", "M249", "KAR98k", "M24", "AWM", "KRISS VECTOR", "OTs-14 Groza", "DP-28", "AUG A3", "SLR", "Crossbow", "SKS", "Mini 14", "Mk14 EBR","BERYL M762 ","QBZ95", "QBU", "Mk47", "G36C"));
-        // Used when gunTypeB is 4.
+        // Used when sightType is 4.
         weaponIconGroup45 = new ArrayList<>(Arrays.asList(
                 R.mipmap.ump9,
                 R.mipmap.akm,
@@ -665,7 +665,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.g36c
         ));
         weaponNameGroup45 = new ArrayList<>(Arrays.asList("UMP9", "AKM", "M16A4", "M416", "SCAR-L", "S12K", "M249", "KAR98k", "M24", "AWM", "KRISS VECTOR", "OTs-14 Groza", "DP-28", "AUG A3", "SLR", "SKS", "Mini 14", "Mk14 EBR","BERYL M762 ","QBZ95", "QBU", "Mk47", "G36C"));
-        // Used when gunTypeB is 6.
+        // Used when sightType is 6.
         weaponIconGroup46 = new ArrayList<>(Arrays.asList(
                 R.mipmap.ump9,
                 R.mipmap.akm,
@@ -693,7 +693,7 @@ public class WeaponInfoFragment extends Fragment {
                 R.mipmap.g36c
         ));
         weaponNameGroup46 = new ArrayList<>(Arrays.asList("UMP9", "AKM", "M16A4", "M416", "SCAR-L", "S12K", "M249", "KAR98k", "M24", "AWM", "KRISS VECTOR", "OTs-14 Groza", "DP-28", "AUG A3", "SLR", "Crossbow", "SKS", "Mini 14", "Mk14 EBR","BERYL M762 ","QBZ95", "QBU", "Mk47", "G36C"));
-        // Used when gunTypeB is 7.
+        // Used when sightType is 7.
         weaponIconGroup47 = new ArrayList<>(Arrays.asList(
                 R.mipmap.m249,
                 R.mipmap.kar98k,
@@ -820,11 +820,11 @@ public class WeaponInfoFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_muzzle_weapon_info_fragment, container, false);
         // The keys are copied once per view creation. A later change in Muzzle_Item_Activity is
         // not seen until the view is built again.
-        gunTypeA = Muzzle_Item_Activity.muzzleKey;
-        gunTypeB = Muzzle_Item_Activity.scopeKey;
-        gunTypeC = Muzzle_Item_Activity.magazineKey;
-        gunTypeD = Muzzle_Item_Activity.lowerRailKey;
-        gunTypeE = Muzzle_Item_Activity.stockKey;
+        muzzleType = Muzzle_Item_Activity.muzzleKey;
+        sightType = Muzzle_Item_Activity.scopeKey;
+        magazineType = Muzzle_Item_Activity.magazineKey;
+        gripType = Muzzle_Item_Activity.lowerRailKey;
+        stockType = Muzzle_Item_Activity.stockKey;
         //Inflate RecycleView
         muzzleList = (RecyclerView) view.findViewById(R.id.recycleview_MuzzleWeapon);
         // A span count of 1 gives a single column. The variable can be declared as
@@ -834,122 +834,123 @@ public class WeaponInfoFragment extends Fragment {
         muzzleList.setLayoutManager(layoutManager);
 
         // The first key with a known value decides which weapon list is shown
-        if (gunTypeA == 1) {
-            // gunTypeA takes priority over all other keys. Any value from 1 to 12 here decides the
-            // list, whatever B to E hold.
+        if (muzzleType == 1) {
+            // muzzleType takes priority over all other keys. Any value from 1 to 12 here decides the
+            // list, whatever the other four hold.
             adapter = new GunListAdapter(getActivity(), weaponIconGroup36, weaponNameGroup36);
-        } else if (gunTypeA == 2) {
+        } else if (muzzleType == 2) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup37, weaponNameGroup37);
-        } else if (gunTypeA == 3) {
+        } else if (muzzleType == 3) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup38, weaponNameGroup38);
-        } else if (gunTypeA == 4) {
+        } else if (muzzleType == 4) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup39, weaponNameGroup39);
-        } else if (gunTypeA == 5) {
+        } else if (muzzleType == 5) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup6, weaponNameGroup6);
-        } else if (gunTypeA == 6) {
+        } else if (muzzleType == 6) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup7, weaponNameGroup7);
-        } else if (gunTypeA == 7) {
+        } else if (muzzleType == 7) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup8, weaponNameGroup8);
-        } else if (gunTypeA == 8) {
+        } else if (muzzleType == 8) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup22, weaponNameGroup22);
-        } else if (gunTypeA == 9) {
+        } else if (muzzleType == 9) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup20, weaponNameGroup20);
-        } else if (gunTypeA == 10) {
+        } else if (muzzleType == 10) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup21, weaponNameGroup21);
-        } else if (gunTypeA == 11) {
+        } else if (muzzleType == 11) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup5, weaponNameGroup5);
-        } else if (gunTypeA == 12) {
+        } else if (muzzleType == 12) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup9, weaponNameGroup9);
-        }else if (gunTypeB == 1) {
-            // Reached only when gunTypeA is outside 1 to 12. gunTypeB values 1 to 8 decide the
+        }else if (sightType == 1) {
+            // Reached only when muzzleType is outside 1 to 12. sightType values 1 to 8 decide the
             // list here.
             adapter = new GunListAdapter(getActivity(), weaponIconGroup33, weaponNameGroup33);
-        } else if (gunTypeB == 2) {
+        } else if (sightType == 2) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup24, weaponNameGroup24);
-        } else if (gunTypeB == 3) {
+        } else if (sightType == 3) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup43, weaponNameGroup43);
-        } else if (gunTypeB == 4) {
+        } else if (sightType == 4) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup45, weaponNameGroup45);
-        } else if (gunTypeB == 5) {
+        } else if (sightType == 5) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup44, weaponNameGroup44);
-        } else if (gunTypeB == 6) {
+        } else if (sightType == 6) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup46, weaponNameGroup46);
-        } else if (gunTypeB == 7) {
+        } else if (sightType == 7) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup47, weaponNameGroup47);
 
-        } else if (gunTypeB == 8) {
+        } else if (sightType == 8) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup42, weaponNameGroup42);
 
-        } else if (gunTypeC == 1) {
-            // Reached only when neither A nor B matched. gunTypeC covers 1 to 15, the widest range
-            // of the five keys.
+        } else if (magazineType == 1) {
+            // Reached only when neither muzzleType nor sightType matched. magazineType covers 1 to
+            // 15, the widest range of the five keys.
             adapter = new GunListAdapter(getActivity(), weaponIconGroup10, weaponNameGroup10);
-        } else if (gunTypeC == 2) {
+        } else if (magazineType == 2) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup11, weaponNameGroup11);
-        } else if (gunTypeC == 3) {
+        } else if (magazineType == 3) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup12, weaponNameGroup12);
 
-        } else if (gunTypeC == 4) {
+        } else if (magazineType == 4) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup13, weaponNameGroup13);
 
-        } else if (gunTypeC == 5) {
+        } else if (magazineType == 5) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup19, weaponNameGroup19);
 
-        } else if (gunTypeC == 6) {
+        } else if (magazineType == 6) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup27, weaponNameGroup27);
 
-        } else if (gunTypeC == 7) {
+        } else if (magazineType == 7) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup28, weaponNameGroup28);
 
-        } else if (gunTypeC == 8) {
+        } else if (magazineType == 8) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup29, weaponNameGroup29);
 
-        } else if (gunTypeC == 9) {
+        } else if (magazineType == 9) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup30, weaponNameGroup30);
 
-        } else if (gunTypeC == 10) {
+        } else if (magazineType == 10) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup31, weaponNameGroup31);
 
-        } else if (gunTypeC == 11) {
+        } else if (magazineType == 11) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup14, weaponNameGroup14);
 
-        } else if (gunTypeC == 12) {
+        } else if (magazineType == 12) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup15, weaponNameGroup15);
 
-        } else if (gunTypeC == 13) {
+        } else if (magazineType == 13) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup16, weaponNameGroup16);
 
-        } else if (gunTypeC == 14) {
+        } else if (magazineType == 14) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup17, weaponNameGroup17);
 
-        } else if (gunTypeC == 15) {
+        } else if (magazineType == 15) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup18, weaponNameGroup18);
 
-        } else if (gunTypeD == 1) {
-            // Reached only when A, B and C all fall outside their ranges. gunTypeD covers 1 to 7.
+        } else if (gripType == 1) {
+            // Reached only when the first three keys all fall outside their ranges. gripType covers 1
+            // to 7.
             adapter = new GunListAdapter(getActivity(), weaponIconGroup1, weaponNameGroup1);
-        } else if (gunTypeD == 2) {
+        } else if (gripType == 2) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup23, weaponNameGroup23);
-        } else if (gunTypeD == 3) {
+        } else if (gripType == 3) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup41, weaponNameGroup41);
-        } else if (gunTypeD == 4) {
+        } else if (gripType == 4) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup26, weaponNameGroup26);
-        } else if (gunTypeD == 5) {
+        } else if (gripType == 5) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup40, weaponNameGroup40);
-        } else if (gunTypeD == 6) {
+        } else if (gripType == 6) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup25, weaponNameGroup25);
-        } else if (gunTypeD == 7) {
+        } else if (gripType == 7) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup32, weaponNameGroup32);
-        } else if (gunTypeE == 1) {
-            // Last key checked. gunTypeE covers 1 to 5.
+        } else if (stockType == 1) {
+            // Last key checked. stockType covers 1 to 5.
             adapter = new GunListAdapter(getActivity(), weaponIconGroup2, weaponNameGroup2);
-        } else if (gunTypeE == 2) {
+        } else if (stockType == 2) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup3, weaponNameGroup3);
-        } else if (gunTypeE == 3) {
+        } else if (stockType == 3) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup34, weaponNameGroup34);
-        } else if (gunTypeE == 4) {
+        } else if (stockType == 4) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup35, weaponNameGroup35);
-        } else if (gunTypeE == 5) {
+        } else if (stockType == 5) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup4, weaponNameGroup4);
 
         } else {

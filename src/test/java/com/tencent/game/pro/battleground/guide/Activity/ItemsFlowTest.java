@@ -31,8 +31,8 @@ public class ItemsFlowTest {
         AmmoTypeFragment.ammoType = null;
         Muzzle_Item_Activity.muzzleKey = Muzzle_Item_Activity.scopeKey = Muzzle_Item_Activity.magazineKey = 0;
         Muzzle_Item_Activity.lowerRailKey = Muzzle_Item_Activity.stockKey = 0;
-        WeaponInfoFragment.gunTypeA = WeaponInfoFragment.gunTypeB = WeaponInfoFragment.gunTypeC = 0;
-        WeaponInfoFragment.gunTypeD = WeaponInfoFragment.gunTypeE = 0;
+        WeaponInfoFragment.muzzleType = WeaponInfoFragment.sightType = WeaponInfoFragment.magazineType = 0;
+        WeaponInfoFragment.gripType = WeaponInfoFragment.stockType = 0;
     }
 
     @Test
