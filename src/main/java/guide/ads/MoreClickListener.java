@@ -27,11 +27,11 @@ public class MoreClickListener
   {
     try
     {
-      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:" + PUBLISHER)));
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + PUBLISHER)));
     }
     catch (ActivityNotFoundException e)
     {
-      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("http://play.google.com/store/apps/developer?id=").append(PUBLISHER).toString())));
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("http://play.google.com/store/apps/developer?id=").append(PUBLISHER).toString())));
     }
   }
 }

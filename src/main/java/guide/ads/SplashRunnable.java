@@ -21,7 +21,7 @@ public class SplashRunnable
     if (activity.checkNetwork())
     {
       Intent intent = new Intent(activity, HomeActivity.class);
-      intent.addCategory("android.intent.category.HOME");
+      intent.addCategory(Intent.CATEGORY_HOME);
       // CLEAR_TOP together with finish() keeps Back from returning to the splash.
       intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       activity.startActivity(intent);

@@ -830,7 +830,7 @@ public class WeaponInfoFragment extends Fragment {
         // A span count of 1 gives a single column. The variable can be declared as
         // LinearLayoutManager because GridLayoutManager extends it.
         LinearLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         muzzleList.setLayoutManager(layoutManager);
 
         // The first key with a known value decides which weapon list is shown

@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -137,7 +138,7 @@ public class Item_Activity extends AppCompatActivity implements View.OnClickList
         // Grid with 2 columns.
         GridLayoutManager gridLayout = new GridLayoutManager(getApplicationContext(), 2);
         // vertical orientation
-        gridLayout.setOrientation(1);
+        gridLayout.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(gridLayout);
 
         // These values must match exactly the strings MainActivity sends. Any other value leaves
