@@ -19,7 +19,6 @@ public class MarketClickListener
   
   public void onClick(View view)
   {
-    activity.getPackageName();
     try
     {
       // The store app's market scheme is tried first. If nothing handles it, the same package id

@@ -42,7 +42,6 @@ public class NativeAdHandler
     // Any earlier view binding is cleared before the newly inflated views are registered.
     activity.nativeAd.unregisterView();
     HomeActivity.setBannerContainer(activity, (LinearLayout)dialog.findViewById(R.id.native_ad_container));
-    dialog.getLayoutInflater();
     LayoutInflater inflater = LayoutInflater.from(activity);
     // Inflating with attachToRoot false takes layout params from the container, and the view is
     // then added explicitly.

@@ -32,8 +32,7 @@ public class NativeBannerAdListener
   
   public void onAdLoaded(com.facebook.ads.Ad ad)
   {
-    NativeBannerAd nativeAdBanner;
-    nativeAdBanner = activity.nativeBannerAd;
+    NativeBannerAd nativeAdBanner = activity.nativeBannerAd;
     // Callbacks for a banner that was replaced or cleared after loading began are dropped.
     if (nativeAdBanner == null || nativeAdBanner != ad) return;
 

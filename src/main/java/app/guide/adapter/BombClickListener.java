@@ -17,7 +17,6 @@ public class BombClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        holder.getAdapterPosition();
         ((MainActivity) adapter.context).openItemList(adapter.names.get(holder.getAdapterPosition()));
     }
 }

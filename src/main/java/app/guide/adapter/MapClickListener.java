@@ -17,7 +17,6 @@ public class MapClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        holder.getAdapterPosition();
         ((MainActivity) adapter.context).openMap(adapter.names.get(holder.getAdapterPosition()));
     }
 }

@@ -19,7 +19,6 @@ public class WeaponClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Opens the weapon named at holder.getAdapterPosition() in adapter.names. adapter.context must be a
         // MainActivity or the cast throws.
-        holder.getAdapterPosition();
         ((MainActivity) adapter.context).openWeapon(adapter.names.get(holder.getAdapterPosition()));
     }
 }

@@ -37,10 +37,6 @@ public class SplashActivity extends AppCompatActivity {
      */
     public static int splashDelay = 2000;
 
-    public SplashActivity() {
-        SplashActivity.class.getSimpleName();
-    }
-
 
     /**
      * When called from onCreate, the Handler binds to the main thread's looper, so the runnable
