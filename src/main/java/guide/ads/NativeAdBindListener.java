@@ -44,26 +44,26 @@ public class NativeAdBindListener
 
     // Overwrites the shared nativeAdLayout and adContainer fields that the banner listener also
     // sets.
-    activity.nativeAdLayout = ((NativeAdLayout)activity.findViewById(R.id.native_ad_container));
+    activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
     LayoutInflater inflater = LayoutInflater.from(activity);
     activity.adContainer = ((LinearLayout)inflater.inflate(R.layout.nativeads, activity.nativeAdLayout, false));
     activity.nativeAdLayout.addView(activity.adContainer);
 
     // Looked up in the activity rather than in adContainer, so the id must resolve in the activity
     // layout.
-    LinearLayout adChoicesContainer = (LinearLayout)activity.findViewById(R.id.ad_choices_container);
+    LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
     AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, activity.nativeAdLayout);
     // The container is cleared so only one options view sits at index 0.
     adChoicesContainer.removeAllViews();
     adChoicesContainer.addView(adOptionsView, 0);
 
-    AdIconView nativeAdIcon = (AdIconView)activity.adContainer.findViewById(R.id.native_ad_icon);
-    TextView nativeAdTitle = (TextView)activity.adContainer.findViewById(R.id.native_ad_title);
-    MediaView nativeAdMedia = (MediaView)activity.adContainer.findViewById(R.id.native_ad_media);
-    TextView nativeAdSocialContext = (TextView)activity.adContainer.findViewById(R.id.native_ad_social_context);
-    TextView nativeAdBody = (TextView)activity.adContainer.findViewById(R.id.native_ad_body);
-    TextView sponsoredLabel = (TextView)activity.adContainer.findViewById(R.id.native_ad_sponsored_label);
-    Button nativeAdCallToAction = (Button)activity.adContainer.findViewById(R.id.native_ad_call_to_action);
+    AdIconView nativeAdIcon = activity.adContainer.findViewById(R.id.native_ad_icon);
+    TextView nativeAdTitle = activity.adContainer.findViewById(R.id.native_ad_title);
+    MediaView nativeAdMedia = activity.adContainer.findViewById(R.id.native_ad_media);
+    TextView nativeAdSocialContext = activity.adContainer.findViewById(R.id.native_ad_social_context);
+    TextView nativeAdBody = activity.adContainer.findViewById(R.id.native_ad_body);
+    TextView sponsoredLabel = activity.adContainer.findViewById(R.id.native_ad_sponsored_label);
+    Button nativeAdCallToAction = activity.adContainer.findViewById(R.id.native_ad_call_to_action);
 
     nativeAdTitle.setText(nativeAd.getAdvertiserName());
     nativeAdBody.setText(nativeAd.getAdBodyText());

@@ -41,7 +41,7 @@ public class NativeAdHandler
   {
     // Any earlier view binding is cleared before the newly inflated views are registered.
     activity.nativeAd.unregisterView();
-    HomeActivity.setBannerContainer(activity, (LinearLayout)dialog.findViewById(R.id.native_ad_container));
+    HomeActivity.setBannerContainer(activity, dialog.findViewById(R.id.native_ad_container));
     LayoutInflater inflater = LayoutInflater.from(activity);
     // Inflating with attachToRoot false takes layout params from the container, and the view is
     // then added explicitly.
@@ -51,16 +51,16 @@ public class NativeAdHandler
     AdChoicesView adChoicesView = new AdChoicesView(activity, activity.nativeAd, true);
     // This container is looked up in the activity, not the dialog, so it must exist in the
     // activity layout.
-    LinearLayout adChoicesContainer = (LinearLayout)activity.findViewById(R.id.ad_choices_container);
+    LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
     adChoicesContainer.addView(adChoicesView, 0);
 
-    AdIconView nativeAdIcon = (AdIconView)activity.adContainer.findViewById(R.id.native_ad_icon);
-    TextView nativeAdTitle = (TextView)activity.adContainer.findViewById(R.id.native_ad_title);
-    MediaView nativeAdMedia = (MediaView)activity.adContainer.findViewById(R.id.native_ad_media);
-    TextView nativeAdSocialContext = (TextView)activity.adContainer.findViewById(R.id.native_ad_social_context);
-    TextView nativeAdBody = (TextView)activity.adContainer.findViewById(R.id.native_ad_body);
-    TextView sponsoredLabel = (TextView)activity.adContainer.findViewById(R.id.native_ad_sponsored_label);
-    Button nativeAdCallToAction = (Button)activity.adContainer.findViewById(R.id.native_ad_call_to_action);
+    AdIconView nativeAdIcon = activity.adContainer.findViewById(R.id.native_ad_icon);
+    TextView nativeAdTitle = activity.adContainer.findViewById(R.id.native_ad_title);
+    MediaView nativeAdMedia = activity.adContainer.findViewById(R.id.native_ad_media);
+    TextView nativeAdSocialContext = activity.adContainer.findViewById(R.id.native_ad_social_context);
+    TextView nativeAdBody = activity.adContainer.findViewById(R.id.native_ad_body);
+    TextView sponsoredLabel = activity.adContainer.findViewById(R.id.native_ad_sponsored_label);
+    Button nativeAdCallToAction = activity.adContainer.findViewById(R.id.native_ad_call_to_action);
 
     nativeAdTitle.setText(activity.nativeAd.getAdvertiserName());
     nativeAdBody.setText(activity.nativeAd.getAdBodyText());

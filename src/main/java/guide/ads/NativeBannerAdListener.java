@@ -41,25 +41,25 @@ public class NativeBannerAdListener
 
     // nativeAdLayout and adContainer are activity fields shared with NativeAdBindListener, and
     // this overwrites them.
-    activity.nativeAdLayout = ((NativeAdLayout)activity.findViewById(R.id.native_banner_ad_container));
+    activity.nativeAdLayout = activity.findViewById(R.id.native_banner_ad_container);
     LayoutInflater inflater = LayoutInflater.from(activity);
     // attachToRoot is false so the parent supplies layout params, and the view is added on the
     // next line.
     activity.adContainer = ((LinearLayout)inflater.inflate(R.layout.nativebanner, activity.nativeAdLayout, false));
     activity.nativeAdLayout.addView(activity.adContainer);
 
-    RelativeLayout adChoicesContainer = (RelativeLayout)activity.adContainer.findViewById(R.id.ad_choices_container);
+    RelativeLayout adChoicesContainer = activity.adContainer.findViewById(R.id.ad_choices_container);
     AdOptionsView adChoicesView = new AdOptionsView(activity, nativeAdBanner, activity.nativeAdLayout);
     // Anything the layout placed in the options container is removed before the options view goes
     // in at index 0.
     adChoicesContainer.removeAllViews();
     adChoicesContainer.addView(adChoicesView, 0);
 
-    TextView nativeAdTitle = (TextView)activity.adContainer.findViewById(R.id.native_ad_title);
-    TextView nativeAdSocialContext = (TextView)activity.adContainer.findViewById(R.id.native_ad_social_context);
-    TextView sponsoredLabel = (TextView)activity.adContainer.findViewById(R.id.native_ad_sponsored_label);
-    AdIconView nativeAdIconView = (AdIconView)activity.adContainer.findViewById(R.id.native_icon_view);
-    Button nativeAdCallToAction = (Button)activity.adContainer.findViewById(R.id.native_ad_call_to_action);
+    TextView nativeAdTitle = activity.adContainer.findViewById(R.id.native_ad_title);
+    TextView nativeAdSocialContext = activity.adContainer.findViewById(R.id.native_ad_social_context);
+    TextView sponsoredLabel = activity.adContainer.findViewById(R.id.native_ad_sponsored_label);
+    AdIconView nativeAdIconView = activity.adContainer.findViewById(R.id.native_icon_view);
+    Button nativeAdCallToAction = activity.adContainer.findViewById(R.id.native_ad_call_to_action);
 
     nativeAdCallToAction.setText(nativeAdBanner.getAdCallToAction());
     // INVISIBLE keeps the button's space when the ad has no call to action.

@@ -58,8 +58,8 @@ public class BombAdapter extends RecyclerView.Adapter {
 
         public BombHolder(View v) {
             super(v);
-            image = (ImageView) v.findViewById(R.id.image_bomb);
-            text = (TextView) v.findViewById(R.id.text_bomb);
+            image = v.findViewById(R.id.image_bomb);
+            text = v.findViewById(R.id.text_bomb);
             // A listener is created once per holder, so it reads the row's name when clicked.
             v.setOnClickListener(new BombClickListener(this, BombAdapter.this));
         }

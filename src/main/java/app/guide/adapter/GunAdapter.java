@@ -57,8 +57,8 @@ public class GunAdapter extends RecyclerView.Adapter {
 
         public GunHolder(View v) {
             super(v);
-            image = (ImageView) v.findViewById(R.id.image_gun);
-            name = (TextView) v.findViewById(R.id.name_gun);
+            image = v.findViewById(R.id.image_gun);
+            name = v.findViewById(R.id.name_gun);
             // One listener per holder, created once. The name is looked up at click time, not at
             // bind.
             v.setOnClickListener(new WeaponClickListener(this, GunAdapter.this));

@@ -56,8 +56,8 @@ public class GunListAdapter extends RecyclerView.Adapter {
 
         public GunListHolder(View v) {
             super(v);
-            image = (ImageView) v.findViewById(R.id.image_gun);
-            name = (TextView) v.findViewById(R.id.name_gun);
+            image = v.findViewById(R.id.image_gun);
+            name = v.findViewById(R.id.name_gun);
         }
     }
 }

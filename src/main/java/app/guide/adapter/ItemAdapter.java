@@ -59,8 +59,8 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
         public ItemHolder(View v) {
             super(v);
-            image = (ImageView) v.findViewById(R.id.image_gun);
-            name = (TextView) v.findViewById(R.id.name_gun);
+            image = v.findViewById(R.id.image_gun);
+            name = v.findViewById(R.id.name_gun);
             // The listener is created once per holder, and it reads the name and category when
             // clicked.
             v.setOnClickListener(new ItemClickListener(this, ItemAdapter.this));

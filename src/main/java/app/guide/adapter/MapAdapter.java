@@ -57,8 +57,8 @@ public class MapAdapter extends RecyclerView.Adapter {
 
         public MapAdapterHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image_map);
-            text = (TextView) view.findViewById(R.id.text_map);
+            image = view.findViewById(R.id.image_map);
+            text = view.findViewById(R.id.text_map);
             // A listener is created once per holder, and the map name is read when clicked.
             view.setOnClickListener(new MapClickListener(this, MapAdapter.this));
         }

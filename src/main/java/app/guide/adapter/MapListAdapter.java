@@ -56,8 +56,8 @@ public class MapListAdapter extends RecyclerView.Adapter {
 
         public MapListHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image_map);
-            text = (TextView) view.findViewById(R.id.text_map);
+            image = view.findViewById(R.id.image_map);
+            text = view.findViewById(R.id.text_map);
             // A listener is created once per holder, and the map name is read when clicked.
             view.setOnClickListener(new MapActivityClickListener(this, MapListAdapter.this));
         }

@@ -40,11 +40,11 @@ public class SpinnerIconAdapter extends ArrayAdapter<StringIntPair> {
         // A new row is inflated on every call. cnvtView is never reused.
         View row = inflater.inflate( layoutRes, prnt, false);
 
-        ImageView iconView = (ImageView) row.findViewById(R.id.img);
+        ImageView iconView = row.findViewById(R.id.img);
         // icon is passed as a drawable resource id, so it must name a valid drawable.
         iconView.setImageResource(items.get(position).icon);
 
-        TextView labelView = (TextView) row.findViewById(R.id.txt);
+        TextView labelView = row.findViewById(R.id.txt);
         labelView.setText(items.get(position).label);
 
         return row;
@@ -55,10 +55,10 @@ public class SpinnerIconAdapter extends ArrayAdapter<StringIntPair> {
         // Builds the same row as getDropDownView, so the closed spinner looks like a list entry.
         View row = inflater.inflate( layoutRes, prnt, false);
 
-        ImageView iconView = (ImageView) row.findViewById(R.id.img);
+        ImageView iconView = row.findViewById(R.id.img);
         iconView.setImageResource(items.get(pos).icon);
 
-        TextView labelView = (TextView) row.findViewById(R.id.txt);
+        TextView labelView = row.findViewById(R.id.txt);
         labelView.setText(items.get(pos).label);
 
         return row;

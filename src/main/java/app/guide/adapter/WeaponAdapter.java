@@ -53,8 +53,8 @@ public class WeaponAdapter extends RecyclerView.Adapter {
 
         public WeaponHolder(View v) {
             super(v);
-            image = (ImageView) v.findViewById(R.id.image_gun);
-            name = (TextView) v.findViewById(R.id.name_gun);
+            image = v.findViewById(R.id.image_gun);
+            name = v.findViewById(R.id.name_gun);
             v.setOnClickListener(this);
         }
 

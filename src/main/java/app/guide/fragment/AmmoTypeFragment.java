@@ -173,7 +173,7 @@ public class AmmoTypeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_ammo_type__weapon_fragment, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycleview_ammotype);
+        recyclerView = view.findViewById(R.id.recycleview_ammotype);
         // The key must not be null before the equals chain runs. Each comparison is exact and
         // case-sensitive, so ".45ACP" and ".45acp" are different keys.
         ammoType = ThrowableItem_Activity.throwableItem;

@@ -36,7 +36,7 @@ public class CategoryFragment extends  Fragment {
         // Passing false leaves attaching to the fragment host; attaching here too would give the
         // returned view a second parent and fail.
         View root=inflater.inflate(R.layout.fragment_item_fragment,container,false);
-        recyclerView=(RecyclerView)root.findViewById(R.id.recycleview1);
+        recyclerView=root.findViewById(R.id.recycleview1);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),2);
         gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -46,16 +46,16 @@ public class ItemInfoFragment extends Fragment {
         // The name must not be null before the equals chain. Matching is exact and case-sensitive,
         // e.g. "APPLE" but "Snowball", and "Gas can" with a lowercase c.
         itemName = ThrowableItem_Activity.throwableItem;
-        imageView = (ImageView) view.findViewById(R.id.image_throwable);
-        nameText = (TextView) view.findViewById(R.id.name_throwableinfo);
-        descriptionText = (TextView) view.findViewById(R.id.throwable_description);
-        typeText = (TextView) view.findViewById(R.id.type_throwable);
-        capacityText = (TextView) view.findViewById(R.id.capacity_throwable);
-        readyDelayText = (TextView) view.findViewById(R.id.readydelay_throwable);
-        pickupDelayText = (TextView) view.findViewById(R.id.pickupdelay_throwable);
+        imageView = view.findViewById(R.id.image_throwable);
+        nameText = view.findViewById(R.id.name_throwableinfo);
+        descriptionText = view.findViewById(R.id.throwable_description);
+        typeText = view.findViewById(R.id.type_throwable);
+        capacityText = view.findViewById(R.id.capacity_throwable);
+        readyDelayText = view.findViewById(R.id.readydelay_throwable);
+        pickupDelayText = view.findViewById(R.id.pickupdelay_throwable);
         // The cast-time view is filled only for consumables and ammo. Apple, Snowball, the
         // grenades, Molotov and C4 never set it, so it keeps the text from the layout.
-        castTimeText = (TextView) view.findViewById(R.id.casttime_consumable);
+        castTimeText = view.findViewById(R.id.casttime_consumable);
 
         // The names are all distinct, so branch order does not change the result. A name that
         // matches nothing leaves every view with its layout default.

@@ -24,13 +24,13 @@ public class LowerRailFragment extends Fragment implements View.OnClickListener 
 
         // Every id must exist in this layout. A missing one leaves the field null, and its
         // setOnClickListener call below throws.
-        angledForeGrip = (ImageView) rootView.findViewById(R.id.image_angled_fore_grip_ar_smg_dmr);
-        halfGrip = (ImageView) rootView.findViewById(R.id.image_halfgrip);
-        verticalForeGrip = (ImageView) rootView.findViewById(R.id.image_verticalforegrip);
-        lightGrip = (ImageView) rootView.findViewById(R.id.image_lightgrip);
-        thumbGrip = (ImageView) rootView.findViewById(R.id.image_thumbgrip);
-        laserSight = (ImageView) rootView.findViewById(R.id.image_lasersight);
-        crossbowQuiver = (ImageView) rootView.findViewById(R.id.image_quiver_for_cross_bow);
+        angledForeGrip = rootView.findViewById(R.id.image_angled_fore_grip_ar_smg_dmr);
+        halfGrip = rootView.findViewById(R.id.image_halfgrip);
+        verticalForeGrip = rootView.findViewById(R.id.image_verticalforegrip);
+        lightGrip = rootView.findViewById(R.id.image_lightgrip);
+        thumbGrip = rootView.findViewById(R.id.image_thumbgrip);
+        laserSight = rootView.findViewById(R.id.image_lasersight);
+        crossbowQuiver = rootView.findViewById(R.id.image_quiver_for_cross_bow);
 
         // Each tag is the item number handed to the detail screen
         angledForeGrip.setOnClickListener(this);

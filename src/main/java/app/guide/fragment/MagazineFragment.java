@@ -27,21 +27,21 @@ public class MagazineFragment extends Fragment implements View.OnClickListener {
 
         // Every id must exist in this layout. A missing one leaves the field null, and its
         // setOnClickListener call below throws.
-        extendedMagArDmrS12k= (ImageView) rootView.findViewById(R.id.image_extended_mag_ar_dmr_s12k);
-        extendedMagDmrSr=(ImageView)rootView.findViewById(R.id.image_extended_mag_dmr_sr);
-        extendedMagHandGun=(ImageView)rootView.findViewById(R.id.image_extended_mag_hand_gun);
-        extendedMagSmg=(ImageView)rootView.findViewById(R.id.image_extended_mag_smg);
-        extendedMagVss=(ImageView)rootView.findViewById(R.id.image_extendedmag_vss);
-        quickMagArDmrS12k=(ImageView) rootView.findViewById(R.id.image_quick_mag_ar_dmr_s12k);
-        quickMagDmrSr=(ImageView)rootView.findViewById(R.id.image_quick_mag_dmr_sr);
-        quickMagHandGun=(ImageView)rootView.findViewById(R.id.image_quick_mag_handgun);
-        quickMagSmg=(ImageView)rootView.findViewById(R.id.image_quick_mag_smg);
-        quickMagVss=(ImageView)rootView.findViewById(R.id.image_quick_mag_vss);
-        extendedQuickMagArDmrS12k=(ImageView)rootView.findViewById(R.id.image_extended_quick_mag_ar_dmr_s12k);
-        extendedQuickMagDmrSr=(ImageView)rootView.findViewById(R.id.image_extended_quick_mag_dmr_sr);
-        extendedQuickMagHandGun=(ImageView)rootView.findViewById(R.id.image_extended_quick_mag_hand_gun);
-        extendedQuickMagSmg=(ImageView)rootView.findViewById(R.id.image_extended_quick_mag_smg);
-        extendedQuickMagVss=(ImageView)rootView.findViewById(R.id.image_extended_quick_mag_vss);
+        extendedMagArDmrS12k= rootView.findViewById(R.id.image_extended_mag_ar_dmr_s12k);
+        extendedMagDmrSr=rootView.findViewById(R.id.image_extended_mag_dmr_sr);
+        extendedMagHandGun=rootView.findViewById(R.id.image_extended_mag_hand_gun);
+        extendedMagSmg=rootView.findViewById(R.id.image_extended_mag_smg);
+        extendedMagVss=rootView.findViewById(R.id.image_extendedmag_vss);
+        quickMagArDmrS12k=rootView.findViewById(R.id.image_quick_mag_ar_dmr_s12k);
+        quickMagDmrSr=rootView.findViewById(R.id.image_quick_mag_dmr_sr);
+        quickMagHandGun=rootView.findViewById(R.id.image_quick_mag_handgun);
+        quickMagSmg=rootView.findViewById(R.id.image_quick_mag_smg);
+        quickMagVss=rootView.findViewById(R.id.image_quick_mag_vss);
+        extendedQuickMagArDmrS12k=rootView.findViewById(R.id.image_extended_quick_mag_ar_dmr_s12k);
+        extendedQuickMagDmrSr=rootView.findViewById(R.id.image_extended_quick_mag_dmr_sr);
+        extendedQuickMagHandGun=rootView.findViewById(R.id.image_extended_quick_mag_hand_gun);
+        extendedQuickMagSmg=rootView.findViewById(R.id.image_extended_quick_mag_smg);
+        extendedQuickMagVss=rootView.findViewById(R.id.image_extended_quick_mag_vss);
 
         // Each tag is the item number handed to the detail screen
         extendedMagArDmrS12k.setOnClickListener(this);

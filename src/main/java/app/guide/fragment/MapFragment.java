@@ -33,7 +33,7 @@ public class MapFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View root=inflater.inflate(R.layout.fragment_maps_fragment,container,false);
-        recyclerView=(RecyclerView)root.findViewById(R.id.recycleview2);
+        recyclerView=root.findViewById(R.id.recycleview2);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),1);
         gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(gridLayoutManager);

@@ -24,20 +24,20 @@ public class MuzzleFragment extends  Fragment implements View.OnClickListener {
 
         // Every id must exist in this layout. A missing one leaves the field null, and its
         // setOnClickListener call below throws.
-        suppressorArDmrS12k =(ImageView)root.findViewById(R.id.image_suppressor_ar_dmr_s12k);
-        suppressorDmrSr=(ImageView)root.findViewById(R.id.image_suppressor_dmr_sr);
-        suppressorHandGun=(ImageView)root.findViewById(R.id.image_suppressor_hand_gun);
+        suppressorArDmrS12k =root.findViewById(R.id.image_suppressor_ar_dmr_s12k);
+        suppressorDmrSr=root.findViewById(R.id.image_suppressor_dmr_sr);
+        suppressorHandGun=root.findViewById(R.id.image_suppressor_hand_gun);
         // The id is spelled "image_suppressors_mg" as it stands in the layout; renaming it only
         // here would bind null.
-        suppressorSmg=(ImageView)root.findViewById(R.id.image_suppressors_mg);
-        compensatorArDmrS12k=(ImageView)root.findViewById(R.id.image_compensator_ar_dmr_s12k);
-        compensatorDmrSr=(ImageView)root.findViewById(R.id.image_compensator_dmr_sr);
-        compensatorSmg=(ImageView)root.findViewById(R.id.image_compensator_smg);
-        flashHiderArDmrS12k=(ImageView) root.findViewById(R.id.image_flashhider_ar_dmr_s12k);
-        flashHiderDmrSr=(ImageView)root.findViewById(R.id.image_flash_hider_dmr_sr);
-        flashHiderSmg=(ImageView)root.findViewById(R.id.image_flash_hider_smg);
-        chokeSg=(ImageView)root.findViewById(R.id.image_choke_sg);
-        duckbillSg=(ImageView)root.findViewById(R.id.image_duckbill_sg);
+        suppressorSmg=root.findViewById(R.id.image_suppressors_mg);
+        compensatorArDmrS12k=root.findViewById(R.id.image_compensator_ar_dmr_s12k);
+        compensatorDmrSr=root.findViewById(R.id.image_compensator_dmr_sr);
+        compensatorSmg=root.findViewById(R.id.image_compensator_smg);
+        flashHiderArDmrS12k=root.findViewById(R.id.image_flashhider_ar_dmr_s12k);
+        flashHiderDmrSr=root.findViewById(R.id.image_flash_hider_dmr_sr);
+        flashHiderSmg=root.findViewById(R.id.image_flash_hider_smg);
+        chokeSg=root.findViewById(R.id.image_choke_sg);
+        duckbillSg=root.findViewById(R.id.image_duckbill_sg);
 
 
         // Each tag is the item number handed to the detail screen

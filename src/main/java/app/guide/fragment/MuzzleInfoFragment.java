@@ -57,14 +57,14 @@ public class MuzzleInfoFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_muzzle_info_fragment, container, false);
         // Every id looked up here must exist in fragment_muzzle_info_fragment. If one is missing,
         // findViewById returns null and the first setText on it throws a NullPointerException.
-        itemImageView = (ImageView) view.findViewById(R.id.image_muzzleitem);
-        nameView = (TextView) view.findViewById(R.id.name_muzzleitem);
-        firstStatView = (TextView) view.findViewById(R.id.attachment_properties1);
-        secondStatView = (TextView) view.findViewById(R.id.attachment_properties2);
-        descriptionView = (TextView) view.findViewById(R.id.ingame_description);
-        typeView = (TextView) view.findViewById(R.id.type_muzzle);
-        capacityView = (TextView) view.findViewById(R.id.capacity_muzzle);
-        bulkView = (TextView) view.findViewById(R.id.text_bulk);
+        itemImageView = view.findViewById(R.id.image_muzzleitem);
+        nameView = view.findViewById(R.id.name_muzzleitem);
+        firstStatView = view.findViewById(R.id.attachment_properties1);
+        secondStatView = view.findViewById(R.id.attachment_properties2);
+        descriptionView = view.findViewById(R.id.ingame_description);
+        typeView = view.findViewById(R.id.type_muzzle);
+        capacityView = view.findViewById(R.id.capacity_muzzle);
+        bulkView = view.findViewById(R.id.text_bulk);
         // The first matching category wins: muzzle, then sight, magazine, grip and stock.
         switch (muzzleType) {
             // Muzzle keys run from 1 to 12. There is no != 0 guard here as there is for the later

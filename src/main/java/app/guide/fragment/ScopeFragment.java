@@ -25,14 +25,14 @@ public class ScopeFragment extends  Fragment implements View.OnClickListener {
 
         // Every id must exist in this layout. A missing one leaves the field null, and its
         // setOnClickListener call below throws.
-        redDotSight=(ImageView)rootView.findViewById(R.id.image_red_dot_sight);
-        holoGraphicSight=(ImageView)rootView.findViewById(R.id.image_holo_graphic_sight);
-        x2AimPointScope=(ImageView)rootView.findViewById(R.id.image_x2_aim_point_scope);
-        x3BackLitScope=(ImageView)rootView.findViewById(R.id.image_x3_back_lit_scope);
-        x4Scope=(ImageView)rootView.findViewById(R.id.image_x4scope);
-        x6Scope=(ImageView)rootView.findViewById(R.id.image_x6scope);
-        x8Scope=(ImageView)rootView.findViewById(R.id.image_x8_scope);
-        x15Scope=(ImageView)rootView.findViewById(R.id.image_x15_scope);
+        redDotSight=rootView.findViewById(R.id.image_red_dot_sight);
+        holoGraphicSight=rootView.findViewById(R.id.image_holo_graphic_sight);
+        x2AimPointScope=rootView.findViewById(R.id.image_x2_aim_point_scope);
+        x3BackLitScope=rootView.findViewById(R.id.image_x3_back_lit_scope);
+        x4Scope=rootView.findViewById(R.id.image_x4scope);
+        x6Scope=rootView.findViewById(R.id.image_x6scope);
+        x8Scope=rootView.findViewById(R.id.image_x8_scope);
+        x15Scope=rootView.findViewById(R.id.image_x15_scope);
 
         // Each tag is the item number handed to the detail screen
         redDotSight.setOnClickListener(this);

@@ -23,11 +23,11 @@ public class StockFragment extends Fragment implements View.OnClickListener {
 
         // Every id must exist in this layout. A missing one leaves the field null, and its
         // setOnClickListener call below throws.
-        shotgunBulletLoops=(ImageView)rootView.findViewById(R.id.image_bullet_loops_for_shotgun);
-        sniperBulletLoops=(ImageView)rootView.findViewById(R.id.image_bullet_loops_for_snipers);
-        microUziStock=(ImageView)rootView.findViewById(R.id.image_stock_for_micro_uzi);
-        m416VectorStock=(ImageView)rootView.findViewById(R.id.image_stock_micro_m416_vector);
-        dmrSrCheekPad=(ImageView)rootView.findViewById(R.id.image_cheek_pad_dmr_sr);
+        shotgunBulletLoops=rootView.findViewById(R.id.image_bullet_loops_for_shotgun);
+        sniperBulletLoops=rootView.findViewById(R.id.image_bullet_loops_for_snipers);
+        microUziStock=rootView.findViewById(R.id.image_stock_for_micro_uzi);
+        m416VectorStock=rootView.findViewById(R.id.image_stock_micro_m416_vector);
+        dmrSrCheekPad=rootView.findViewById(R.id.image_cheek_pad_dmr_sr);
 
         // Each tag is the item number handed to the detail screen
         shotgunBulletLoops.setOnClickListener(this);

@@ -31,7 +31,7 @@ public class WeaponFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root=inflater.inflate(R.layout.fragment_weapons_fragment,container,false);
-        recyclerView=(RecyclerView)root.findViewById(R.id.recycleview);
+        recyclerView=root.findViewById(R.id.recycleview);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),2);
         gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

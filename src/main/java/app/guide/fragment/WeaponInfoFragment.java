@@ -826,7 +826,7 @@ public class WeaponInfoFragment extends Fragment {
         gripType = Muzzle_Item_Activity.lowerRailKey;
         stockType = Muzzle_Item_Activity.stockKey;
         //Inflate RecycleView
-        muzzleList = (RecyclerView) view.findViewById(R.id.recycleview_MuzzleWeapon);
+        muzzleList = view.findViewById(R.id.recycleview_MuzzleWeapon);
         // A span count of 1 gives a single column. The variable can be declared as
         // LinearLayoutManager because GridLayoutManager extends it.
         LinearLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);

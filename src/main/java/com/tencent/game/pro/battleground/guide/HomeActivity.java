@@ -134,11 +134,11 @@ public class HomeActivity extends AppCompatActivity {
        // Non-cancelable, so Back or an outside touch does not close it.
        dialog.setCancelable(false);
        dialog.setContentView(R.layout.custom_dialog);
-        final Button Yes1 = (Button) dialog.findViewById(R.id.yes1);
-        final Button rate = (Button) dialog.findViewById(R.id.rate);
-        final Button Exit1 = (Button) dialog.findViewById(R.id.exit);
-        final LinearLayout adlarge = (LinearLayout) dialog.findViewById(R.id.adsize);
-        FrameLayout adPlaceHolder = (FrameLayout) dialog.findViewById(R.id.fl_adplaceholder);
+        final Button Yes1 = dialog.findViewById(R.id.yes1);
+        final Button rate = dialog.findViewById(R.id.rate);
+        final Button Exit1 = dialog.findViewById(R.id.exit);
+        final LinearLayout adlarge = dialog.findViewById(R.id.adsize);
+        FrameLayout adPlaceHolder = dialog.findViewById(R.id.fl_adplaceholder);
 
         dialog.show();
 

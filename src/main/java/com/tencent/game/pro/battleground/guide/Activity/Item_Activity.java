@@ -113,16 +113,16 @@ public class Item_Activity extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_throwable_);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycleview_throwable);
+        recyclerView = findViewById(R.id.recycleview_throwable);
 
-        attachmentFrame = (FrameLayout) findViewById(R.id.attachment_frame);
-        itemFragmentContainer = (LinearLayout) findViewById(R.id.item_fragment);
+        attachmentFrame = findViewById(R.id.attachment_frame);
+        itemFragmentContainer = findViewById(R.id.item_fragment);
 
-        muzzleInfo = (ImageView) findViewById(R.id.muzzle_info);
-        scopeInfo = (ImageView) findViewById(R.id.scope_info);
-        magazineInfo = (ImageView) findViewById(R.id.magazine_info);
-        lowerRailInfo = (ImageView) findViewById(R.id.lowerail_info);
-        stockInfo = (ImageView) findViewById(R.id.stock_info);
+        muzzleInfo = findViewById(R.id.muzzle_info);
+        scopeInfo = findViewById(R.id.scope_info);
+        magazineInfo = findViewById(R.id.magazine_info);
+        lowerRailInfo = findViewById(R.id.lowerail_info);
+        stockInfo = findViewById(R.id.stock_info);
 
         muzzleInfo.setOnClickListener(this);
         scopeInfo.setOnClickListener(this);

@@ -76,11 +76,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        weaponsButton = (ImageView) findViewById(R.id.weapons);
-        itemsButton = (ImageView) findViewById(R.id.items);
-        mapsButton = (ImageView) findViewById(R.id.maps);
+        weaponsButton = findViewById(R.id.weapons);
+        itemsButton = findViewById(R.id.items);
+        mapsButton = findViewById(R.id.maps);
 
 
 
@@ -91,13 +91,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // WeaponFragment is the screen shown first.
         commitFragment(new WeaponFragment());
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         // bring the drawer indicator in line with the current drawer state
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Invalidates the indicator only when the color actually changes.
         toggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.white));
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Back is consumed by the drawer check first and only otherwise reaches the default behavior.
      */
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
        if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

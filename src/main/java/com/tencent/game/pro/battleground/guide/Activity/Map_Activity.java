@@ -70,7 +70,7 @@ public class Map_Activity extends AppCompatActivity  {
         // equals calls below throw.
         mapName = getIntent().getExtras().getString("Map item");
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycleview_map);
+        recyclerView = findViewById(R.id.recycleview_map);
         // A span count of 1 gives a single vertical column.
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 1);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -61,8 +61,8 @@ public class Muzzle_Item_Activity extends AppCompatActivity implements View.OnCl
         stockKey = getIntent().getIntExtra("stock_key", 0);
 
 
-        informationButton = (ImageView) findViewById(R.id.muzzle_information);
-        weaponButton = (ImageView) findViewById(R.id.muzzle_weapon);
+        informationButton = findViewById(R.id.muzzle_information);
+        weaponButton = findViewById(R.id.muzzle_weapon);
         informationButton.setOnClickListener(this);
         weaponButton.setOnClickListener(this);
 

@@ -52,9 +52,9 @@ public class ThrowableItem_Activity extends AppCompatActivity implements View.On
         throwableItem = getIntent().getExtras().getString("Throwableiem");
         itemName = getIntent().getExtras().getString("Item name");
 
-        throwableInfo = (ImageView) findViewById(R.id.throwable_information);
-        throwableInfo2 = (ImageView) findViewById(R.id.throwable_information2);
-        attachmentInfo = (ImageView) findViewById(R.id.attachmentweapon_info);
+        throwableInfo = findViewById(R.id.throwable_information);
+        throwableInfo2 = findViewById(R.id.throwable_information2);
+        attachmentInfo = findViewById(R.id.attachmentweapon_info);
 
         throwableInfo.setOnClickListener(this);
         throwableInfo2.setOnClickListener(this);

@@ -73,7 +73,7 @@ public class Weapon_Activity extends AppCompatActivity {
         // The intent must carry "riffle name", or the equals calls below throw.
         String riffleName = getIntent().getExtras().getString("riffle name");
 
-        recyclerView = (RecyclerView) findViewById(R.id.assualt_recycleview);
+        recyclerView = findViewById(R.id.assualt_recycleview);
         // A span count of 2 gives two columns that scroll vertically.
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 2);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

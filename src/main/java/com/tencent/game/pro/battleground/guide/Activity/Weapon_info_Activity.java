@@ -47,8 +47,8 @@ public class Weapon_info_Activity extends AppCompatActivity implements View.OnCl
         // The intent must carry a "weaponInfo" extra.
         weaponInfo = getIntent().getExtras().getString("weaponInfo");
 
-        weaponsInfo = (ImageView) findViewById(R.id.weapons_info);
-        attachmentInfo = (ImageView) findViewById(R.id.attachment_info);
+        weaponsInfo = findViewById(R.id.weapons_info);
+        attachmentInfo = findViewById(R.id.attachment_info);
         weaponsInfo.setOnClickListener(this);
         attachmentInfo.setOnClickListener(this);
         // The details fragment is the initial content inside R.id.weaponinfo_frame.

@@ -24,7 +24,7 @@ public class ZoomActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zoom);
 
-        zoomMap = (ImageView) findViewById(R.id.zoom_map);
+        zoomMap = findViewById(R.id.zoom_map);
         // pinch-to-zoom touch handling for the map image
         zoomMap.setOnTouchListener(new PinchZoomTouchListener(zoomMap.getContext()));
         // A missing "Zoom key" extra makes the first equals call throw.
