@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** J2-J5: Home's native ads, the Start tile, More / Share / Rate and the Back dialog. */
+/** Home's native ads, the Start tile, More / Share / Rate and the Back dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

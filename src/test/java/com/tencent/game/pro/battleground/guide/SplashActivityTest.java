@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
-/** J1: the launcher splash opens Home after the delay; offline it shows "Network Error". */
+/** The launcher splash opens Home after the delay; offline it shows "Network Error". */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -21,7 +21,7 @@ import java.util.List;
 import app.guide.fragment.AmmoTypeFragment;
 import app.guide.fragment.WeaponInfoFragment;
 
-/** J10 and J11: items with their details and, for ammunition, its weapons; attachments with theirs. */
+/** Items with their details and, for ammunition, its weapons; attachments with theirs. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsFlowTest {
 

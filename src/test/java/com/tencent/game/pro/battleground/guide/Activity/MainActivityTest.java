@@ -74,7 +74,7 @@ public class MainActivityTest {
         return ((NavigationView) a.findViewById(R.id.nav_view)).getMenu().findItem(id);
     }
 
-    /** J6: toolbar as action bar, white drawer toggle, six drawer items, tabs swap the frame. */
+    /** Toolbar as action bar, white drawer toggle, six drawer items, tabs swap the frame. */
     @Test
     public void mainScreenTabsSwapFragments() {
         MainActivity a = start();
@@ -93,7 +93,7 @@ public class MainActivityTest {
         assertTrue(frame(a) instanceof WeaponFragment);
     }
 
-    /** J7: each drawer item reaches its screen (with or without the random ad) and closes the drawer. */
+    /** Each drawer item reaches its screen (with or without the random ad) and closes the drawer. */
     @Test
     public void drawerItemsReachTheirScreens() {
         MainActivity a = start();
@@ -143,7 +143,7 @@ public class MainActivityTest {
         assertTrue(a.isFinishing());
     }
 
-    /** J8: the overflow's action_settings shares the store link in a "Share App" chooser. */
+    /** The overflow's action_settings shares the store link in a "Share App" chooser. */
     @Test
     public void shareAppOpensChooserWithStoreLink() {
         MainActivity a = start();

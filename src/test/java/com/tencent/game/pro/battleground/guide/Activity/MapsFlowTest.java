@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the map list, a map's loot maps, the zoomed image and its pinch zoom. */
+/** The map list, a map's loot maps, the zoomed image and its pinch zoom. */
 @RunWith(RobolectricTestRunner.class)
 public class MapsFlowTest {
 

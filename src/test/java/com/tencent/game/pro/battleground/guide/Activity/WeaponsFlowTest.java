@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J9: the weapon categories, a category's weapons, a weapon's card and attachment spinners. */
+/** The weapon categories, a category's weapons, a weapon's card and attachment spinners. */
 @RunWith(RobolectricTestRunner.class)
 public class WeaponsFlowTest {
 
