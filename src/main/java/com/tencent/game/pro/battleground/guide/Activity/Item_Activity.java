@@ -69,10 +69,10 @@ public class Item_Activity extends AppCompatActivity implements View.OnClickList
      * The extra keys "Throwableiem" and "Item name" must match the receiving activity exactly,
      * including spelling.
      */
-    public void openThrowableItem(String item,String item_name) {
+    public void openThrowableItem(String item,String category) {
         Intent intent = new Intent(this, ThrowableItem_Activity.class);
         intent.putExtra("Throwableiem", item);
-        intent.putExtra("Item name", item_name);
+        intent.putExtra("Item name", category);
         startActivity(intent);
     }
 

@@ -13,11 +13,11 @@ import app.guide.fragment.AmmoTypeFragment;
 import app.guide.fragment.ItemInfoFragment;
 
 /**
- * itemName is static and shared, so the most recent launch sets it for every instance.
+ * itemCategory is static and shared, so the most recent launch sets it for every instance.
  */
 public class ThrowableItem_Activity extends AppCompatActivity implements View.OnClickListener {
     public static String throwableItem;
-    public static String itemName;
+    public static String itemCategory;
     public ImageView throwableInfo, throwableInfo2, attachmentInfo;
 
     public void showFragment(Fragment fragment) {
@@ -50,7 +50,7 @@ public class ThrowableItem_Activity extends AppCompatActivity implements View.On
         // The extra keys must match the callers exactly, including "Throwableiem". A missing "Item
         // name" makes the equals check below throw.
         throwableItem = getIntent().getExtras().getString("Throwableiem");
-        itemName = getIntent().getExtras().getString("Item name");
+        itemCategory = getIntent().getExtras().getString("Item name");
 
         throwableInfo = findViewById(R.id.throwable_information);
         throwableInfo2 = findViewById(R.id.throwable_information2);
@@ -63,7 +63,7 @@ public class ThrowableItem_Activity extends AppCompatActivity implements View.On
 
         // Only "Ammo Types" shows the second info button and the attachment button. Every other
         // item hides the first button.
-        if (itemName.equals("Ammo Types")) {
+        if (itemCategory.equals("Ammo Types")) {
             throwableInfo2.setVisibility(View.VISIBLE);
             attachmentInfo.setVisibility(View.VISIBLE);
         } else {

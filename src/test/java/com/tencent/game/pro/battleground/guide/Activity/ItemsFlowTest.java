@@ -27,7 +27,7 @@ public class ItemsFlowTest {
 
     @After
     public void resetStatics() {
-        Item_Activity.itemType = ThrowableItem_Activity.throwableItem = ThrowableItem_Activity.itemName = null;
+        Item_Activity.itemType = ThrowableItem_Activity.throwableItem = ThrowableItem_Activity.itemCategory = null;
         AmmoTypeFragment.ammoType = null;
         Muzzle_Item_Activity.muzzleKey = Muzzle_Item_Activity.scopeKey = Muzzle_Item_Activity.magazineKey = 0;
         Muzzle_Item_Activity.lowerRailKey = Muzzle_Item_Activity.stockKey = 0;
