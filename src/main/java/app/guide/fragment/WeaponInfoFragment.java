@@ -310,8 +310,8 @@ public class WeaponInfoFragment extends Fragment {
         ));
         weaponNameGroup17 = new ArrayList<>(Arrays.asList("Micro UZI", "\u00a0UMP9", "\u00a0KRISS Vector", "\u00a0Tommy Gun"));
 
-        // Used when magazineType is 15. Groups 18, 19 and 31 each hold a single VSS entry in separate
-        // lists.
+        // Used when magazineType is 15. Groups 18, 19 and 31 each hold a single VSS entry in
+        // separate lists.
         weaponIconGroup18 = new ArrayList<>(Arrays.asList(
                 R.mipmap.vss
         ));
@@ -835,8 +835,8 @@ public class WeaponInfoFragment extends Fragment {
 
         // The first key with a known value decides which weapon list is shown
         if (muzzleType == 1) {
-            // muzzleType takes priority over all other keys. Any value from 1 to 12 here decides the
-            // list, whatever the other four hold.
+            // muzzleType takes priority over all other keys. Any value from 1 to 12 here decides
+            // the list, whatever the other four hold.
             adapter = new GunListAdapter(getActivity(), weaponIconGroup36, weaponNameGroup36);
         } else if (muzzleType == 2) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup37, weaponNameGroup37);
@@ -926,8 +926,8 @@ public class WeaponInfoFragment extends Fragment {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup18, weaponNameGroup18);
 
         } else if (gripType == 1) {
-            // Reached only when the first three keys all fall outside their ranges. gripType covers 1
-            // to 7.
+            // Reached only when the first three keys all fall outside their ranges. gripType
+            // covers 1 to 7.
             adapter = new GunListAdapter(getActivity(), weaponIconGroup1, weaponNameGroup1);
         } else if (gripType == 2) {
             adapter = new GunListAdapter(getActivity(), weaponIconGroup23, weaponNameGroup23);
