@@ -31,7 +31,7 @@ public class MoreClickListener
     }
     catch (ActivityNotFoundException e)
     {
-      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("http://play.google.com/store/apps/developer?id=").append(PUBLISHER).toString())));
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/developer?id=" + PUBLISHER)));
     }
   }
 }
